@@ -1,0 +1,19 @@
+package com.torvaza.yueyue.ui.common;
+
+import com.hy.basic.base.BaseActivity;
+import com.hy.basic.base.support.BindLayout;
+import com.torvaza.yueyue.R;
+
+/**
+ * Friend search screen; all of its behavior lives in SearchFriendViewModel.
+ */
+@BindLayout(
+        layout = R.layout.act_search,
+        viewModel = SearchFriendViewModel.class,
+        br = 10,
+        statusBarColor = R.color.white,
+        darkBarFont = true,
+        isFullScreen = true)
+
+public class SearchFriendActivity extends BaseActivity {
+}
