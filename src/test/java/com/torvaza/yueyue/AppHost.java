@@ -1,0 +1,388 @@
+package com.torvaza.yueyue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import backend.BackendServer;
+
+/**
+ * The app's host: a phone made of Robolectric. It starts the backend stand-in on this machine (the
+ * port of the app's setting R.string.api_base_url), opens the manifest's launcher activity with the
+ * real Application, runs the main looper, starts the activities the app starts, and reports each
+ * screen that opens and each toast. Then it takes a person's input, a line at a time:
+ * <pre>
+ *   tap ID|TEXT          tap the view with that id name, or the view showing that text
+ *   type ID TEXT         type text into the view with that id name
+ *   swipe ID left|right  turn the pager with that id name (or inside it) one page
+ *   back                 press back
+ *   launcher             open the app again from its launcher icon
+ *   wait SECONDS         let the phone run
+ *   show                 print the screen's activity and texts, and write it as a PNG
+ * </pre>
+ * Tests drive the app through the same methods.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppHost {
+    /** Where "show" writes the screen. */
+    static final File SCREEN_PNG = new File("target/screen.png");
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private int toastsSeen;
+    public BackendServer backend;
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppHost.class);
+        result.getFailures().forEach(f -> System.out.println("host failed: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The host's run: the launcher, then the person's input until it ends. */
+    @Test
+    public void run() throws Exception {
+        startBackend();
+        try {
+            launcher();
+            waitSeconds(5);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                try {
+                    command(line);
+                } catch (RuntimeException e) {
+                    System.out.println("  " + e.getMessage());
+                }
+            }
+            show();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] words = line.split("\\s+", 3);
+        String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+        switch (words[0]) {
+            case "tap": tap(arg); break;
+            case "type": type(words[1], words.length > 2 ? words[2] : ""); break;
+            case "swipe": swipe(words[1], words.length > 2 && words[2].equals("right")); break;
+            case "back": back(); break;
+            case "launcher": launcher(); break;
+            case "wait": waitSeconds(Double.parseDouble(arg)); break;
+            case "show": show(); break;
+            default: throw new IllegalArgumentException("unknown input: " + words[0]);
+        }
+        if (!words[0].equals("wait") && !words[0].equals("show")) {
+            waitSeconds(1);
+        }
+    }
+
+    public void startBackend() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        backend = BackendServer.start(Uri.parse(app.getString(R.string.api_base_url)).getPort());
+    }
+
+    /** Opens the manifest's MAIN/LAUNCHER activity, as a tap on the app's icon does. */
+    public void launcher() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("the manifest has no launcher activity");
+        }
+        intent.setClassName(app, found.get(0).activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        app.startActivity(intent);
+        pump();
+    }
+
+    /** Lets the phone run: the main looper in 100 ms steps, with real time for the network. */
+    public void waitSeconds(double seconds) throws InterruptedException {
+        for (int i = 0; i < Math.max(1, (int) (seconds * 10)); i++) {
+            Thread.sleep(15);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            pump();
+        }
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public void tap(String idOrText) {
+        View view = find(idOrText);
+        if (!view.isShown()) {
+            throw new IllegalStateException("not visible: " + idOrText);
+        }
+        // A touch lands on the innermost clickable view under the finger.
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.hasOnClickListeners() ? target : view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pump();
+    }
+
+    public void type(String id, String text) {
+        View view = find(id);
+        if (!(view instanceof EditText)) {
+            throw new IllegalStateException("not a text field: " + id);
+        }
+        view.requestFocus();
+        ((EditText) view).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void swipe(String id, boolean right) {
+        View view = find(id);
+        ViewPager2 pager2 = firstOf(view, ViewPager2.class);
+        ViewPager pager = firstOf(view, ViewPager.class);
+        if (pager2 != null) {
+            pager2.setCurrentItem(pager2.getCurrentItem() + (right ? -1 : 1), false);
+        } else if (pager != null) {
+            pager.setCurrentItem(pager.getCurrentItem() + (right ? -1 : 1), false);
+        } else {
+            throw new IllegalStateException("no pager at " + id);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void back() {
+        Activity activity = top();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+        pump();
+    }
+
+    /** Prints the screen (activity, texts, tappable ids) and writes it as a PNG. */
+    public void show() throws Exception {
+        Activity activity = top();
+        if (activity == null) {
+            System.out.println("  screen: none (the app is closed)");
+            return;
+        }
+        System.out.println("  screen: " + activity.getClass().getSimpleName());
+        List<View> roots = windowRoots();
+        for (View root : roots) {
+            List<String> texts = new ArrayList<>();
+            List<String> ids = new ArrayList<>();
+            collect(root, texts, ids);
+            System.out.println("  texts: " + texts);
+            System.out.println("  tappable ids: " + ids);
+        }
+        View decor = activity.getWindow().getDecorView();
+        if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            SCREEN_PNG.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(SCREEN_PNG)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("  picture: " + SCREEN_PNG.getPath());
+        }
+    }
+
+    /** Starts what the app started, closes what it finished, and reports screens and toasts. */
+    public void pump() {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> controller = stack.get(i);
+                if (controller.get().isFinishing() || controller.get().isDestroyed()) {
+                    stack.remove(i);
+                    int requestCode = requestCodes.remove(i);
+                    ShadowActivity finished = shadowOf(controller.get());
+                    if (!controller.get().isDestroyed()) {
+                        controller.pause().stop().destroy();
+                    }
+                    if (i == stack.size() && i > 0) {
+                        ActivityController<? extends Activity> below = stack.get(i - 1);
+                        if (requestCode >= 0) {
+                            shadowOf(below.get()).receiveResult(controller.getIntent(), finished.getResultCode(), finished.getResultIntent());
+                        }
+                        below.restart().resume().topActivityResumed(true);
+                    }
+                    changed = true;
+                }
+            }
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                int requestCode = -1;
+                if (top() != null) {
+                    ShadowActivity.IntentForResult forResult = shadowOf(top()).getNextStartedActivityForResult();
+                    if (forResult != null && forResult.intent.filterEquals(next)) {
+                        requestCode = forResult.requestCode;
+                    }
+                    stack.get(stack.size() - 1).pause().stop();
+                }
+                start(next, requestCode);
+                changed = true;
+            }
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            System.out.println("  toast: " + toastText(toasts.get(toastsSeen)));
+        }
+    }
+
+    /** The text a toast shows. */
+    public static String toastText(Toast toast) {
+        try {
+            Field text = Toast.class.getDeclaredField("mText");
+            text.setAccessible(true);
+            return String.valueOf(text.get(toast));
+        } catch (ReflectiveOperationException e) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            stack.add(controller);
+            requestCodes.add(requestCode);
+            System.out.println("  screen opens: " + type.getSimpleName());
+            controller.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The view with that id name, or else the one showing that text, topmost window first. */
+    public View find(String idOrText) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idOrText, "id", app.getPackageName());
+        List<View> roots = windowRoots();
+        Collections.reverse(roots);
+        for (View root : roots) {
+            View view = id != 0 ? root.findViewById(id) : null;
+            if (view == null) {
+                view = byText(root, idOrText);
+            }
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalStateException("no view " + idOrText + " on " + (top() == null ? "no screen" : top().getClass().getSimpleName()));
+    }
+
+    /** The root views of the windows on screen: activities, dialogs and pops, bottom first. */
+    @SuppressWarnings("unchecked")
+    public static List<View> windowRoots() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static View byText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = byText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T firstOf(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = firstOf(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts, List<String> ids) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view.hasOnClickListeners() && view.getId() != View.NO_ID) {
+            try {
+                ids.add(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException ignored) {
+                // an id made in code has no name
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts, ids);
+            }
+        }
+    }
+}
