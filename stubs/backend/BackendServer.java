@@ -46,6 +46,7 @@ public class BackendServer {
     }
 
     public final Store store;
+    final MoneyModule money;
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
@@ -55,6 +56,10 @@ public class BackendServer {
         store = Store.seeded("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
                 + http.getAddress().getPort() + "/files/");
         new LoginModule(this);
+        new MainModule(this);
+        PeopleModule people = new PeopleModule(this);
+        new MeModule(this, people);
+        money = new MoneyModule(this);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
     }

@@ -64,11 +64,32 @@ public class Store {
         }
     }
 
+    /** One recorded event between two users: a visit, or a match, chat or call of a type. */
+    public static class Touch {
+        public final String from;
+        public final String to;
+        public final int type;
+        public final long time;
+
+        public Touch(String from, String to, int type, long time) {
+            this.from = from;
+            this.to = to;
+            this.type = type;
+            this.time = time;
+        }
+    }
+
     /** The whole seed file; each module reads its own part. */
     public final JSONObject seed;
     public final Map<String, User> users = new LinkedHashMap<>();
     /** The last login code sent to each phone number (what the SMS would carry). */
     public final Map<String, String> smsCodes = new HashMap<>();
+    /** Who follows whom, as "follower>followed". Two users following each other are friends. */
+    public final java.util.Set<String> follows = new java.util.LinkedHashSet<>();
+    /** Profile visits, oldest first. */
+    public final List<Touch> visits = new ArrayList<>();
+    /** Matches, chats and calls, oldest first; type 0 text, 1 voice, 2 video. */
+    public final List<Touch> touches = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final String fileUrlPrefix;
     private final SecureRandom random = new SecureRandom();
@@ -125,6 +146,31 @@ public class Store {
             }
         }
         return null;
+    }
+
+    public boolean follows(String follower, String followed) {
+        return follows.contains(follower + ">" + followed);
+    }
+
+    /** The app's follow status of "me" towards "other": 0 none, 1 followed, 2 friends. */
+    public int followStatus(String me, String other) {
+        if (!follows(me, other)) {
+            return 0;
+        }
+        return follows(other, me) ? 2 : 1;
+    }
+
+    public static String time(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(millis));
+    }
+
+    /** A page (from 1) of the list, as the app's paged data reads it: list and lastPage. */
+    public static JSONObject page(List<?> all, int pageNum, int pageSize) {
+        int from = Math.max(0, (pageNum - 1) * pageSize);
+        JSONObject page = new JSONObject();
+        page.put("list", new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + pageSize, all.size()))));
+        page.put("lastPage", from + pageSize >= all.size());
+        return page;
     }
 
     public User newUser(String mobile) {
@@ -192,6 +238,13 @@ public class Store {
         String id = UUID.randomUUID().toString().replace("-", "") + ".png";
         files.put(id, bytes);
         return fileUrlPrefix + id;
+    }
+
+    private final Map<Integer, String> popImages = new HashMap<>();
+
+    /** The placeholder image of a launcher image or popup, made once. */
+    public String popImage(int type) {
+        return popImages.computeIfAbsent(type, t -> saveFile(placeholderPng(t == 0 ? 0x3949AB : 0xF4511E, 0)));
     }
 
     public byte[] file(String id) {
