@@ -60,6 +60,7 @@ public class BackendServer {
         PeopleModule people = new PeopleModule(this);
         new MeModule(this, people);
         money = new MoneyModule(this);
+        new CallModule(this);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
     }
