@@ -50,7 +50,8 @@ import backend.BackendServer;
  * screen that opens and each toast. Then it takes a person's input, a line at a time:
  * <pre>
  *   tap ID|TEXT          tap the view with that id name, or the view showing that text
- *   type ID TEXT         type text into the view with that id name
+ *   type ID TEXT         type text into the field with that id name
+ *   type HINT = TEXT     type text into the field showing that hint
  *   swipe ID left|right  turn the pager with that id name (or inside it) one page
  *   back                 press back
  *   launcher             open the app again from its launcher icon
@@ -108,7 +109,13 @@ public class AppHost {
         String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
         switch (words[0]) {
             case "tap": tap(arg); break;
-            case "type": type(words[1], words.length > 2 ? words[2] : ""); break;
+            case "type":
+                if (arg.contains(" = ")) {
+                    type(arg.substring(0, arg.indexOf(" = ")), arg.substring(arg.indexOf(" = ") + 3));
+                } else {
+                    type(words[1], words.length > 2 ? words[2] : "");
+                }
+                break;
             case "swipe": swipe(words[1], words.length > 2 && words[2].equals("right")); break;
             case "back": back(); break;
             case "launcher": launcher(); break;
@@ -333,7 +340,8 @@ public class AppHost {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && (text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(((TextView) view).getHint())))) {
             return view;
         }
         if (view instanceof ViewGroup) {
