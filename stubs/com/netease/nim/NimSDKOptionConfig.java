@@ -1,0 +1,27 @@
+// Stand-in for the NetEase IM demo app module the project was built on (not served by Maven
+// Central): called members only, over the NIM SDK and UIKit stand-ins.
+package com.netease.nim;
+
+import android.content.Context;
+
+import com.netease.nimlib.sdk.SDKOptions;
+
+import java.io.File;
+
+/** The SDK's start-up options. */
+public final class NimSDKOptionConfig {
+    private NimSDKOptionConfig() {
+    }
+
+    public static SDKOptions getSDKOptions(Context context) {
+        SDKOptions options = new SDKOptions();
+        options.sdkStorageRootPath = getAppCacheDir(context);
+        return options;
+    }
+
+    /** The IM folder in the app's external cache (internal cache when there is none). */
+    public static String getAppCacheDir(Context context) {
+        File base = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
+        return new File(base, "nim").getAbsolutePath();
+    }
+}
