@@ -47,6 +47,7 @@ public class BackendServer {
 
     public final Store store;
     final MoneyModule money;
+    final ImModule im;
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
@@ -60,6 +61,7 @@ public class BackendServer {
         PeopleModule people = new PeopleModule(this);
         new MeModule(this, people);
         money = new MoneyModule(this);
+        im = new ImModule(this);
         new CallModule(this);
         http.createContext("/", this::serve);
         http.setExecutor(executor);

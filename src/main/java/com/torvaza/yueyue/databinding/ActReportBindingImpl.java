@@ -101,6 +101,11 @@ public class ActReportBindingImpl extends ActReportBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change that arrives during binding then
         // sets fresh bits and schedules another pass instead of being lost.

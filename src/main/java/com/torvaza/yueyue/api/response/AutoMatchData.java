@@ -33,7 +33,7 @@ public class AutoMatchData implements Serializable {
         private String avatar;
         private String nickname;
         private int sex;
-        private int closeTime;
+        private Integer closeTime;
 
         public String getMemberId() {
             return memberId;
@@ -67,11 +67,11 @@ public class AutoMatchData implements Serializable {
             this.sex = sex;
         }
 
-        public int getCloseTime() {
+        public Integer getCloseTime() {
             return closeTime;
         }
 
-        public void setCloseTime(int closeTime) {
+        public void setCloseTime(Integer closeTime) {
             this.closeTime = closeTime;
         }
 
