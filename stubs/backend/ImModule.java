@@ -35,6 +35,8 @@ class ImModule {
     private final Map<String, Map<String, Long>> clients = new HashMap<>();
     /** Raised on each login and logout of an account: its waiting polls return at once. */
     private final Map<String, Integer> epochs = new HashMap<>();
+    /** The seq at each client's login: older notifications and call signals don't reach it. */
+    private final Map<String, Long> loginSeqs = new HashMap<>();
 
     ImModule(BackendServer server) {
         store = server.store;
@@ -148,6 +150,7 @@ class ImModule {
         raiseEpoch(user.idz);
         String clientId = UUID.randomUUID().toString();
         clients.computeIfAbsent(user.idz, k -> new HashMap<>()).put(clientId, System.currentTimeMillis());
+        loginSeqs.put(clientId, seq);
         JSONObject data = new JSONObject();
         data.put("clientId", clientId);
         JSONArray words = store.seedList("imAntiSpam");
@@ -165,6 +168,7 @@ class ImModule {
         if (mine != null) {
             mine.remove(body.getString("clientId"));
         }
+        loginSeqs.remove(body.getString("clientId"));
         raiseEpoch(user.idz);
         return Reply.ok(null);
     }
@@ -280,11 +284,13 @@ class ImModule {
         long since = body.getLongValue("since");
         long deadline = System.currentTimeMillis() + Math.min(MAX_WAIT_MS, Math.max(0, body.getLongValue("wait")));
         int epoch = epochs.getOrDefault(user.idz, 0);
-        List<JSONObject> events = eventsAfter(user.idz, since);
+        long loginSeq = loginSeqs.getOrDefault(clientId, 0L);
+        List<JSONObject> events = new ArrayList<>();
+        long last = eventsAfter(user.idz, since, loginSeq, events);
         long now = System.currentTimeMillis();
         while (events.isEmpty() && now < deadline && epoch == epochs.getOrDefault(user.idz, 0)) {
             store.wait(deadline - now);
-            events = eventsAfter(user.idz, since);
+            last = eventsAfter(user.idz, since, loginSeq, events);
             now = System.currentTimeMillis();
         }
         Map<String, Long> mine = clients.computeIfAbsent(user.idz, k -> new HashMap<>());
@@ -297,20 +303,32 @@ class ImModule {
             }
         }
         JSONObject data = new JSONObject();
-        data.put("seq", events.isEmpty() ? since : events.get(events.size() - 1).getLongValue("seq"));
+        data.put("seq", last);
         data.put("clients", mine.size());
         data.put("events", events);
         return Reply.ok(data);
     }
 
-    private List<JSONObject> eventsAfter(String account, long since) {
-        List<JSONObject> result = new ArrayList<>();
+    /**
+     * Fills result with the account's events after since, leaving out notifications and call
+     * signals sent before the client logged in (they reach only clients online at the time);
+     * returns the highest seq looked at (since when there is none).
+     */
+    private long eventsAfter(String account, long since, long loginSeq, List<JSONObject> result) {
+        result.clear();
+        long last = since;
         for (JSONObject event : streams.getOrDefault(account, new ArrayList<>())) {
-            if (event.getLongValue("seq") > since) {
+            long eventSeq = event.getLongValue("seq");
+            if (eventSeq <= since) {
+                continue;
+            }
+            last = eventSeq;
+            String type = event.getString("type");
+            if (eventSeq > loginSeq || "msg".equals(type) || "revoke".equals(type)) {
                 result.add(event);
             }
         }
-        return result;
+        return last;
     }
 
     /** The operator endpoint: a person or a test acts as account "from". */

@@ -80,7 +80,7 @@ public final class ImCore {
         final Map<String, List<IMMessage>> sessions = new LinkedHashMap<>();
         final Map<String, IMMessage> byUuid = new HashMap<>();
         final Map<String, Set<String>> unread = new HashMap<>();
-        volatile long since;
+        long since;
     }
 
     private static final class User implements UserInfo {
@@ -319,13 +319,17 @@ public final class ImCore {
 
     /** Long-polls the relay until the generation changes (logout, new login, new init). */
     private void poll(int gen, Store store, String acc, String tok, String client) {
+        final long start = store.since;
         io.execute(() -> {
+            // store.since moves only when events are applied, so events cut off by a logout are
+            // asked for again at the next login.
+            long since = start;
             while (gen == generation) {
                 JSONObject body = new JSONObject();
                 body.put("account", acc);
                 body.put("token", tok);
                 body.put("clientId", client);
-                body.put("since", store.since);
+                body.put("since", since);
                 body.put("wait", POLL_WAIT_MS);
                 try {
                     JSONObject reply = relay().call("im/poll", body, POLL_WAIT_MS + 15000, pollConnection);
@@ -345,11 +349,13 @@ public final class ImCore {
                     JSONObject data = reply.getJSONObject("data");
                     JSONArray events = data.getJSONArray("events");
                     int clients = data.getIntValue("clients");
-                    store.since = Math.max(store.since, data.getLongValue("seq"));
+                    final long seq = Math.max(since, data.getLongValue("seq"));
+                    since = seq;
                     main.post(() -> {
                         if (gen != generation) {
                             return;
                         }
+                        store.since = Math.max(store.since, seq);
                         setStatus(StatusCode.LOGINED);
                         setOtherClients(Math.max(0, clients - 1));
                         if (events != null) {

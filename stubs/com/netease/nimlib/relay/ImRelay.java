@@ -58,7 +58,9 @@ import java.nio.charset.StandardCharsets;
  *       | {seq, type: "signal", signal: {from, to, channelId, callType, action, time}}  receiver
  * </pre>
  * seq is one counter over the whole relay; each account's events are kept in seq order, so a
- * client that polls from since=0 gets the account's whole history again.
+ * client that polls from since=0 gets the account's messages and recalls again. Notifications and
+ * call signals reach only the clients logged in when they were sent (the relay leaves out those
+ * older than the client's login), as custom notifications to online users do.
  */
 public final class ImRelay {
     private final String baseUrl;

@@ -28,7 +28,7 @@ public class SessionCustomization implements Serializable {
     /** Buttons from a layout of the app, added to the title bar before the icon buttons. */
     public ArrayList<CommonButton> commonButtons;
     public BisInterface bisInterface;
-    public NimInterface nimInterface;
+    public transient NimInterface nimInterface;
 
     /** True: text goes out through bisInterface.sendCustomerMsg, not as an IM message. */
     public boolean customerServiceMode() {
