@@ -26,8 +26,4 @@ public class DropFake extends TextView {
         int pad = (int) (4 * context.getResources().getDisplayMetrics().density);
         setPadding(pad, 0, pad, 0);
     }
-
-    public void setText(String text) {
-        super.setText(text);
-    }
 }
