@@ -47,9 +47,10 @@ public class BackendServer {
 
     public final Store store;
     final MoneyModule money;
+    final ImModule im;
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
-    private final ExecutorService executor = Executors.newFixedThreadPool(4);
+    private final ExecutorService executor = Executors.newCachedThreadPool();
 
     public BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -60,6 +61,8 @@ public class BackendServer {
         PeopleModule people = new PeopleModule(this);
         new MeModule(this, people);
         money = new MoneyModule(this);
+        im = new ImModule(this);
+        new CallModule(this);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
     }
