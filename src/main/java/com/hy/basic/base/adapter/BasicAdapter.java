@@ -103,8 +103,8 @@ public abstract class BasicAdapter extends RecyclerView.Adapter<BasicAdapter.Vie
      * 一些操作需要关联的 场景
      *
      */
-    public interface OnItemListener {
-        void itemListener(Object data, ViewDataBinding dataBinding, int position);
+    public interface OnItemListener<T, B extends ViewDataBinding> {
+        void itemListener(T data, B dataBinding, int position);
     }
 
     @Override
