@@ -234,7 +234,8 @@ public class ActContactDetailBindingImpl extends ActContactDetailBinding  {
         java.lang.String viewModelOtherInfoDataNickname = null;
         int viewModelOtherInfoDataAge = 0;
         java.lang.String stringValueOfViewModelOtherInfoDataAge = null;
-        int viewModelOtherInfoDataIsFaceAuth = 0;
+        int viewModelOtherInfoDataFaceStatus = 0;
+        int viewModelOtherInfoDataFaceStatusInt2Int1Int0 = 0;
         java.lang.String viewModelOtherInfoDataYyid = null;
         java.lang.String displayUtilsIdzDisplayViewModelOtherInfoDataYyid = null;
         java.lang.String viewModelOtherInfoDataSign = null;
@@ -280,7 +281,7 @@ public class ActContactDetailBindingImpl extends ActContactDetailBinding  {
                         viewModelOtherInfoDataSex = viewModelOtherInfoDataGet.getSex();
                         viewModelOtherInfoDataNickname = viewModelOtherInfoDataGet.getNickname();
                         viewModelOtherInfoDataAge = viewModelOtherInfoDataGet.getAge();
-                        viewModelOtherInfoDataIsFaceAuth = viewModelOtherInfoDataGet.getIsFaceAuth();
+                        viewModelOtherInfoDataFaceStatus = viewModelOtherInfoDataGet.getFaceStatus();
                         viewModelOtherInfoDataYyid = viewModelOtherInfoDataGet.getYyid();
                         viewModelOtherInfoDataSign = viewModelOtherInfoDataGet.getSign();
                         viewModelOtherInfoDataIntro = viewModelOtherInfoDataGet.getIntro();
@@ -288,6 +289,8 @@ public class ActContactDetailBindingImpl extends ActContactDetailBinding  {
                     }
 
 
+                    // read viewModel.otherInfoData.get().faceStatus == 2 ? 1 : 0 (2 = FaceStatus.AuthPassed)
+                    viewModelOtherInfoDataFaceStatusInt2Int1Int0 = ((viewModelOtherInfoDataFaceStatus == 2) ? (1) : (0));
                     // read String.valueOf(viewModel.otherInfoData.get().age)
                     stringValueOfViewModelOtherInfoDataAge = java.lang.String.valueOf(viewModelOtherInfoDataAge);
                     // read DisplayUtils.idzDisplay(viewModel.otherInfoData.get().yyid)
@@ -382,7 +385,7 @@ public class ActContactDetailBindingImpl extends ActContactDetailBinding  {
             com.torvaza.yueyue.ui.support.YueBindingAdapter.sexLayout(this.mboundView6, viewModelOtherInfoDataSex);
             com.torvaza.yueyue.ui.support.YueBindingAdapter.sexSexImage(this.mboundView7, viewModelOtherInfoDataSex);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, stringValueOfViewModelOtherInfoDataAge);
-            com.torvaza.yueyue.ui.support.YueBindingAdapter.isFaceAuth(this.mboundView9, viewModelOtherInfoDataIsFaceAuth);
+            com.torvaza.yueyue.ui.support.YueBindingAdapter.isFaceAuth(this.mboundView9, viewModelOtherInfoDataFaceStatusInt2Int1Int0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, displayUtilsIdzDisplayViewModelOtherInfoDataYyid);
             com.torvaza.yueyue.ui.support.YueBindingAdapter.address(this.mboundView11, viewModelOtherInfoDataGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelOtherInfoDataSign);
