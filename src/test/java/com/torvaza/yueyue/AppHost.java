@@ -189,9 +189,9 @@ public class AppHost {
         ViewPager2 pager2 = firstOf(view, ViewPager2.class);
         ViewPager pager = firstOf(view, ViewPager.class);
         if (pager2 != null) {
-            pager2.setCurrentItem(pager2.getCurrentItem() + (right ? -1 : 1), false);
+            pager2.setCurrentItem(pager2.getCurrentItem() + (right ? -1 : 1), true);
         } else if (pager != null) {
-            pager.setCurrentItem(pager.getCurrentItem() + (right ? -1 : 1), false);
+            pager.setCurrentItem(pager.getCurrentItem() + (right ? -1 : 1), true);
         } else {
             throw new IllegalStateException("no pager at " + id);
         }
