@@ -65,6 +65,7 @@ import backend.BackendServer;
 public class AppHost {
     /** Where "show" writes the screen. */
     static final File SCREEN_PNG = new File("target/screen.png");
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
@@ -267,9 +268,17 @@ public class AppHost {
                     if (forResult != null && forResult.intent.filterEquals(next)) {
                         requestCode = forResult.requestCode;
                     }
-                    stack.get(stack.size() - 1).pause().stop();
                 }
-                start(next, requestCode);
+                if (REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    allow(next, requestCode);
+                } else if (next.getComponent() == null && next.resolveActivity(app.getPackageManager()) == null) {
+                    System.out.println("  nothing on this phone opens: " + next);
+                } else {
+                    if (top() != null) {
+                        stack.get(stack.size() - 1).pause().stop();
+                    }
+                    start(next, requestCode);
+                }
                 changed = true;
             }
         }
@@ -277,6 +286,14 @@ public class AppHost {
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             System.out.println("  toast: " + toastText(toasts.get(toastsSeen)));
         }
+    }
+
+    /** The system's permission dialog, answered as a person tapping "Allow". */
+    private void allow(Intent request, int requestCode) {
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        System.out.println("  permissions asked and allowed: " + String.join(", ", names));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        top().onRequestPermissionsResult(requestCode, names, new int[names.length]);
     }
 
     /** The text a toast shows. */
@@ -293,6 +310,9 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     private void start(Intent intent, int requestCode) {
         try {
+            if (intent.getComponent() == null) {
+                intent.setComponent(intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
+            }
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             stack.add(controller);

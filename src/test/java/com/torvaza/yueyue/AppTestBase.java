@@ -1,0 +1,80 @@
+package com.torvaza.yueyue;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.hy.basic.util.SpUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+import backend.Store;
+
+/**
+ * What the tests share: a phone (AppHost) with the backend stand-in running in this JVM, and a user
+ * signed in as the login screen leaves one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected AppHost phone;
+    protected Store store;
+
+    @Before
+    public void startPhone() throws Exception {
+        phone = new AppHost();
+        phone.startBackend();
+        store = phone.backend.store;
+    }
+
+    @After
+    public void stopPhone() {
+        phone.backend.stop();
+    }
+
+    /**
+     * Stores what a completed login stores (the login screen's keys), for the seeded user with
+     * that phone number, with a fresh session token.
+     */
+    protected Store.User signIn(String mobile) {
+        Store.User user = store.userByMobile(mobile);
+        user.token = store.newToken();
+        SpUtils.putBoolean("guide_showed", true);
+        SpUtils.putString("token", user.token);
+        SpUtils.putString("temp_token", "");
+        SpUtils.putString("yx_token", user.imToken);
+        SpUtils.putString("avatar", user.avatar);
+        SpUtils.putInt("sex", user.sex);
+        SpUtils.putString("nick_name", user.nickname);
+        SpUtils.putString("yy_id", user.yyid);
+        SpUtils.putString("username", user.mobile);
+        SpUtils.putString("idz", user.idz);
+        return user;
+    }
+
+    /** Opens the app from its launcher icon and lets the splash run out. */
+    protected Activity openApp() throws InterruptedException {
+        phone.launcher();
+        phone.waitSeconds(5);
+        return phone.top();
+    }
+
+    protected <T extends Activity> T assertScreen(Class<T> type) {
+        Activity top = phone.top();
+        assertEquals(type, top == null ? null : top.getClass());
+        return type.cast(top);
+    }
+
+    /** The text of the last toast shown, or null. */
+    protected String lastToast() {
+        List<Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        return toasts.isEmpty() ? null : AppHost.toastText(toasts.get(toasts.size() - 1));
+    }
+}
