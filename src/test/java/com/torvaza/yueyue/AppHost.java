@@ -9,9 +9,11 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -83,6 +85,7 @@ public class AppHost {
     public void run() throws Exception {
         startBackend();
         try {
+            addPhoto("photo.png");
             launcher();
             waitSeconds(5);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -134,6 +137,19 @@ public class AppHost {
         backend = BackendServer.start(Uri.parse(app.getString(R.string.api_base_url)).getPort());
     }
 
+    /** Puts a plain picture into the phone's camera folder, as a phone has photos for the pickers. */
+    public File addPhoto(String name) throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dir.mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF4A90E2);
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     /** Opens the manifest's MAIN/LAUNCHER activity, as a tap on the app's icon does. */
     public void launcher() {
         Application app = RuntimeEnvironment.getApplication();
@@ -167,10 +183,18 @@ public class AppHost {
         }
         // A touch lands on the innermost clickable view under the finger.
         View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View
+                && !(target.getParent() instanceof AdapterView)) {
             target = (View) target.getParent();
         }
-        (target.hasOnClickListeners() ? target : view).performClick();
+        if (!target.hasOnClickListeners() && target.getParent() instanceof AdapterView) {
+            // a row of a list: the list takes the touch as an item click
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else {
+            (target.hasOnClickListeners() ? target : view).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         pump();
     }
@@ -301,7 +325,14 @@ public class AppHost {
         try {
             Field text = Toast.class.getDeclaredField("mText");
             text.setAccessible(true);
-            return String.valueOf(text.get(toast));
+            Object shown = text.get(toast);
+            if (shown == null) {
+                // a toast made from a string resource keeps its text in the shadow only
+                Field shadowText = ShadowToast.class.getDeclaredField("text");
+                shadowText.setAccessible(true);
+                shown = shadowText.get(org.robolectric.shadow.api.Shadow.extract(toast));
+            }
+            return String.valueOf(shown);
         } catch (ReflectiveOperationException e) {
             return ShadowToast.getTextOfLatestToast();
         }
