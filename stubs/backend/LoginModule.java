@@ -30,6 +30,7 @@ class LoginModule {
         if (mobile == null || !mobile.matches("\\+\\d{6,18}")) {
             return Reply.fail(400, "invalid phone number");
         }
+        mobile = international(mobile);
         String code = store.newCode();
         store.smsCodes.put(mobile, code);
         System.out.println("[backend] SMS login code for " + mobile + ": " + code);
@@ -38,7 +39,7 @@ class LoginModule {
 
     private Reply login(Call call) {
         JSONObject request = call.json();
-        String mobile = request.getString("countryCode") + request.getString("mobile");
+        String mobile = international(request.getString("countryCode") + request.getString("mobile"));
         String code = store.smsCodes.get(mobile);
         if (code == null || !code.equals(request.getString("smsCode"))) {
             return Reply.fail(100, "wrong verify code");
@@ -60,6 +61,20 @@ class LoginModule {
         data.put("idz", user.idz);
         data.put("isInfoDone", user.infoDone ? 1 : 0);
         return Reply.ok(data);
+    }
+
+    /**
+     * The number in international form: a national trunk 0 after the country code is dropped, as
+     * the app sends a Vietnamese number with it (+84 0912345678 is +84 912345678).
+     */
+    private String international(String mobile) {
+        for (Object o : store.seedList("countries")) {
+            String prefix = "+" + ((JSONObject) o).getString("phoneCode");
+            if (mobile.startsWith(prefix + "0")) {
+                return prefix + mobile.substring(prefix.length() + 1);
+            }
+        }
+        return mobile;
     }
 
     /** The status as a JSON text, which the app parses itself. */

@@ -60,7 +60,8 @@ import backend.BackendServer;
  *   wait SECONDS         let the phone run
  *   show                 print the screen's activity and texts, and write it as a PNG
  * </pre>
- * Tests drive the app through the same methods.
+ * The phone's camera folder holds one picture (photo.png) for the pickers. Tests drive the app
+ * through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
