@@ -45,6 +45,8 @@ public class StartTest extends AppTestBase {
         View enter = phone.find("show_enter_btn");
         assertEquals(View.INVISIBLE, enter.getVisibility());
         phone.swipe("banner", false);
+        phone.waitSeconds(1);
+        assertEquals(View.INVISIBLE, enter.getVisibility());
         phone.swipe("banner", false);
         phone.waitSeconds(1);
         assertEquals(View.VISIBLE, enter.getVisibility());
