@@ -104,7 +104,12 @@ class PeopleModule {
     private Reply people(Call call, int kind) {
         List<JSONObject> rows = new ArrayList<>();
         for (Store.User user : related(call.user(), kind)) {
-            rows.add(row(call.user(), user));
+            JSONObject row = row(call.user(), user);
+            if (kind == 3) {
+                // A fan's row tells the fan's side: 1 followed me, 2 friends (the row's label).
+                row.put("followStatus", store.followStatus(user.idz, call.user().idz));
+            }
+            rows.add(row);
         }
         return Reply.ok(Store.page(rows, call.intParam("pageNum", 1), call.intParam("pageSize", 10)));
     }

@@ -93,7 +93,8 @@ public class TouchedViewModel extends ActivityViewModel implements CommonTitleBa
             }
         });
 
-        actTouchedBinding.touchedTab.getTabAt(0).select();
+        // Tab 0 is already selected (select() would only reselect it), so it is coloured here.
+        ((TextView) actTouchedBinding.touchedTab.getTabAt(0).getCustomView().findViewById(R.id.tab_item_tv)).setTextColor(UIUtil.resToColor(R.color.blue_1));
     }
 
     @Override

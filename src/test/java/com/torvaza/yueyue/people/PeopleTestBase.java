@@ -1,0 +1,126 @@
+package com.torvaza.yueyue.people;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.torvaza.yueyue.AppTestBase;
+import com.torvaza.yueyue.R;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Store;
+
+/** What the people tests share: waiting for a state, the top screen's texts, list pages, new users. */
+abstract class PeopleTestBase extends AppTestBase {
+    static final String LILY = "+8613800000001", MAI = "+84912345678";
+
+    /** Taps and lets the phone run a moment. */
+    void tap(String idOrText) throws InterruptedException {
+        phone.tap(idOrText);
+        phone.waitSeconds(0.5);
+    }
+
+    /** Lets the phone run until the state is there (at most about half a minute of real time). */
+    void until(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 200 && !state.getAsBoolean(); i++) {
+            phone.waitSeconds(0.5);
+        }
+        assertTrue("the phone never reached the state", state.getAsBoolean());
+    }
+
+    /** Opens a screen with the intent the app gives it. */
+    void start(Class<? extends Activity> screen) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        app.startActivity(new Intent(app, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        phone.pump();
+        phone.waitSeconds(1);
+    }
+
+    static String text(int res) {
+        return RuntimeEnvironment.getApplication().getString(res);
+    }
+
+    /** Whether the top screen shows that text. */
+    boolean shows(String text) {
+        return shows(phone.top().getWindow().getDecorView(), text);
+    }
+
+    static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The view of the top screen's pager page at that index. */
+    View page(int pagerId, int index) {
+        ViewPager pager = phone.top().findViewById(pagerId);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
+    static int rows(View page) {
+        RecyclerView list = page.findViewById(R.id.common_rv);
+        return list.getAdapter().getItemCount();
+    }
+
+    /** The page shows its empty state and no list. */
+    static boolean empty(View page) {
+        return shows(page, "Nothing here yet") && rows(page) == 0;
+    }
+
+    /** Scrolls the page's list to its end, where the next page loads. */
+    static void loadMore(View page) {
+        ((SmartRefreshLayout) page.findViewById(R.id.refresh_layout)).autoLoadMore();
+    }
+
+    /** Users with complete profiles, named prefix 1..count. */
+    List<Store.User> newUsers(String prefix, int count) {
+        List<Store.User> users = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            Store.User user = store.newUser("");
+            user.nickname = prefix + " " + i;
+            user.infoDone = true;
+            users.add(user);
+        }
+        return users;
+    }
+
+    /** A picture stored on the phone, as the picker lists them. */
+    static void picture(String name) throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(dir, name))) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

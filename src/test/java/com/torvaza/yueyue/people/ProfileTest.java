@@ -1,0 +1,189 @@
+package com.torvaza.yueyue.people;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.netease.nim.uikit.business.session.activity.SessionActivity;
+import com.torvaza.yueyue.R;
+import com.torvaza.yueyue.ui.ContactDetailActivity;
+import com.torvaza.yueyue.ui.me.EditInfoActivity;
+import com.torvaza.yueyue.ui.me.FriendsActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import backend.Store;
+
+/** A user's profile (J10), editing one's own (J12), and follows turning into friends. */
+public class ProfileTest extends PeopleTestBase {
+
+    /** J10, another user: the profile, copy ID, chat refused then allowed, follow only once the server accepts. */
+    @Test
+    public void othersProfileCopiesIdFollowsAndChats() throws Exception {
+        signIn(LILY);
+        openApp();
+        tap("tab_chat");
+        until(() -> shows("Mai"));
+        tap("Mai");
+        assertScreen(ContactDetailActivity.class);
+        until(() -> shows("Coffee and books."));
+
+        tap("ID: 10002");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("10002", clipboard.getText().toString());
+        assertEquals(text(R.string.copy_success_tip), lastToast());
+
+        tap("Chat");
+        until(() -> text(R.string.chat_auth_tip).equals(lastToast()));
+
+        Store.User mai = store.users.remove("10002");
+        tap("Follow");
+        until(() -> "can't follow this user".equals(lastToast()));
+        assertTrue(shows("Follow"));
+        store.users.put(mai.idz, mai);
+        tap("Follow");
+        until(() -> shows("Unfollow"));
+        assertTrue(store.follows("10001", "10002"));
+
+        store.follows.add("10002>10001");
+        tap("Chat");
+        until(() -> phone.top() instanceof SessionActivity);
+    }
+
+    /** J10, oneself: the avatar changes through the picker and the upload; Edit opens J12. */
+    @Test
+    public void ownProfileChangesAvatarAndOpensEdit() throws Exception {
+        Store.User lily = signIn(LILY);
+        String avatar = lily.avatar;
+        picture("avatar.png");
+        openApp();
+        tap("tab_me");
+        tap("my_space_iv");
+        assertScreen(ContactDetailActivity.class);
+        until(() -> shows("ID: 10001"));
+        assertFalse(shows("Follow"));
+
+        tap("avatar_iv");
+        tap("Choose from the gallery");
+        tap("avatar.png");
+        until(() -> text(R.string.succeed).equals(lastToast()));
+        assertFalse(avatar.equals(lily.avatar));
+        assertTrue(store.file(lily.avatar.substring(lily.avatar.lastIndexOf('/') + 1)).length > 0);
+
+        tap("Edit");
+        assertScreen(EditInfoActivity.class);
+    }
+
+    /** J12: a photo added and one deleted, labels toggled and a text changed, all saved. */
+    @Test
+    public void editInfoSavesPhotosLabelsAndTexts() throws Exception {
+        Store.User lily = signIn(LILY);
+        String firstPhoto = lily.photos.get(0);
+        picture("photo.png");
+        openApp();
+        tap("tab_me");
+        tap("my_space_iv");
+        tap("Edit");
+        RecyclerView grid = (RecyclerView) phone.find("pic_info_list_rv");
+        until(() -> grid.getAdapter().getItemCount() == 4);
+
+        grid.getChildAt(3).performClick();
+        tap("Choose from the gallery");
+        tap("photo.png");
+        until(() -> grid.getAdapter().getItemCount() == 5);
+        grid.getChildAt(0).performLongClick();
+        tap(text(R.string.delete));
+        assertEquals(4, grid.getAdapter().getItemCount());
+
+        tap("Movies");
+        tap("Music");
+        phone.type("Your signature", "Out hiking");
+        tap(text(R.string.save_text));
+        until(() -> phone.top() instanceof ContactDetailActivity);
+        assertEquals(3, lily.photos.size());
+        assertFalse(lily.photos.contains(firstPhoto));
+        assertEquals(new HashSet<>(Arrays.asList("2", "3", "7", "11")), new HashSet<>(lily.labels));
+        assertEquals("Out hiking", lily.sign);
+    }
+
+    @Test
+    public void takenNicknameIsRefused() throws Exception {
+        Store.User lily = signIn(LILY);
+        start(EditInfoActivity.class);
+        until(() -> shows("Lily"));
+        phone.type("Your nickname", "Mai");
+        tap(text(R.string.save_text));
+        until(() -> text(R.string.nick_name_used).equals(lastToast()));
+        assertScreen(EditInfoActivity.class);
+        assertEquals("Lily", lily.nickname);
+    }
+
+    /** Lily has 2 of the 6 hobbies: 3 more may be chosen, the sixth is refused. */
+    @Test
+    public void aLabelGroupTakesAtMostFive() throws Exception {
+        Store.User lily = signIn(LILY);
+        start(EditInfoActivity.class);
+        until(() -> shows("Reading"));
+        tap("Movies");
+        tap("Cooking");
+        tap("Sports");
+        tap("Reading");
+        assertEquals(text(R.string.max_label_five), lastToast());
+        tap(text(R.string.save_text));
+        until(() -> phone.top() == null);
+        assertEquals(new HashSet<>(Arrays.asList("1", "2", "3", "4", "5", "7", "11")), new HashSet<>(lily.labels));
+    }
+
+    /** Mai follows Lily: a follow back makes them friends, an unfollow makes Mai a fan again. */
+    @Test
+    public void mutualFollowsAreFriendsUntilOneUnfollows() throws Exception {
+        store.follows.add("10002>10001");
+        signIn(LILY);
+        openApp();
+        tap("tab_me");
+        tap(text(R.string.fans_number));
+        assertScreen(FriendsActivity.class);
+        until(() -> counts().equals("0 0 1"));
+        View fans = page(R.id.friends_view_pager, 2);
+        until(() -> shows(fans, text(R.string.has_followed)));
+        tap("Mai");
+        until(() -> shows("ID: 10002"));
+        tap("Follow");
+        until(() -> shows("Unfollow"));
+        phone.back();
+        phone.back();
+
+        tap(text(R.string.friend_number));
+        until(() -> counts().equals("1 1 1"));
+        View friends = page(R.id.friends_view_pager, 1);
+        until(() -> shows(friends, "Mai") && shows(friends, text(R.string.followed_each_other)));
+        tap("Mai");
+        until(() -> shows("ID: 10002") && shows("Unfollow"));
+        tap("Unfollow");
+        until(() -> shows("Follow"));
+        assertEquals(1, store.followStatus("10002", "10001"));
+    }
+
+    /** The follows, friends and fans counts on the friends screen's tabs. */
+    private String counts() {
+        StringBuilder counts = new StringBuilder();
+        TabLayout tabs = phone.top().findViewById(R.id.friends_tab);
+        for (int i = 0; i < 3; i++) {
+            TextView count = tabs.getTabAt(i).getCustomView().findViewById(R.id.tab_item_count_tv);
+            counts.append(i == 0 ? "" : " ").append(count.getText());
+        }
+        return counts.toString();
+    }
+}
