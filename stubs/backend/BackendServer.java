@@ -48,6 +48,7 @@ public class BackendServer {
     public final Store store;
     final MoneyModule money;
     final ImModule im;
+    final ChatModule chat;
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -61,6 +62,7 @@ public class BackendServer {
         PeopleModule people = new PeopleModule(this);
         new MeModule(this, people);
         money = new MoneyModule(this);
+        chat = new ChatModule(this);
         im = new ImModule(this);
         new CallModule(this);
         http.createContext("/", this::serve);

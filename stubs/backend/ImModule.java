@@ -25,6 +25,7 @@ class ImModule {
     static final long CLIENT_ALIVE_MS = 60000;
 
     private final Store store;
+    private final ChatModule chat;
     /** One counter over all events. */
     private long seq;
     /** Each account's events, in seq order. */
@@ -40,6 +41,7 @@ class ImModule {
 
     ImModule(BackendServer server) {
         store = server.store;
+        chat = server.chat;
         server.route("POST", "im/login", NONE, this::login);
         server.route("POST", "im/logout", NONE, this::logout);
         server.route("POST", "im/send", NONE, this::send);
@@ -126,7 +128,23 @@ class ImModule {
         return append(to, event);
     }
 
+    /**
+     * Sends a call signal to one account. The server learns of each call from its signals, as
+     * from the IM cloud: the invitation names caller, callee and type, the acceptance the start.
+     */
     private long pushSignal(String from, String to, JSONObject signal) {
+        String channelId = signal.getString("channelId");
+        if ("invite".equals(signal.getString("action")) && channelId != null) {
+            Store.Channel channel = new Store.Channel();
+            channel.caller = from;
+            channel.callee = to;
+            channel.type = signal.getIntValue("callType");
+            store.channels.put(channelId, channel);
+            System.out.println("[backend] call " + channelId + " from " + from + " to " + to + (channel.type == 1 ? " (voice)" : " (video)"));
+        } else if ("accept".equals(signal.getString("action")) && store.channels.containsKey(channelId)
+                && from.equals(store.channels.get(channelId).callee) && store.channels.get(channelId).acceptedAt == 0) {
+            store.channels.get(channelId).acceptedAt = System.currentTimeMillis();
+        }
         JSONObject s = new JSONObject();
         s.put("from", from);
         s.put("to", to);
@@ -151,6 +169,7 @@ class ImModule {
         String clientId = UUID.randomUUID().toString();
         clients.computeIfAbsent(user.idz, k -> new HashMap<>()).put(clientId, System.currentTimeMillis());
         loginSeqs.put(clientId, seq);
+        chat.sendNotices(this, user);
         JSONObject data = new JSONObject();
         data.put("clientId", clientId);
         JSONArray words = store.seedList("imAntiSpam");

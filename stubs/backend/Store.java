@@ -79,6 +79,15 @@ public class Store {
         }
     }
 
+    /** One audio/video call, as its signals and the app's reports make it known. */
+    public static class Channel {
+        public String caller;
+        public String callee;
+        /** 1 voice, 2 video (AVChatType). */
+        public int type;
+        public long acceptedAt;
+    }
+
     /** The whole seed file; each module reads its own part. */
     public final JSONObject seed;
     public final Map<String, User> users = new LinkedHashMap<>();
@@ -90,6 +99,14 @@ public class Store {
     public final List<Touch> visits = new ArrayList<>();
     /** Matches, chats and calls, oldest first; type 0 text, 1 voice, 2 video. */
     public final List<Touch> touches = new ArrayList<>();
+    /** Calls by channel id, known from the call's invitation on the IM relay. */
+    public final Map<String, Channel> channels = new LinkedHashMap<>();
+    /** Customer-service notices sent to users: idz, to, title, content, imgUrl, jumpPath, read. */
+    public final List<JSONObject> notices = new ArrayList<>();
+    /** Replies to the customer service: from, notifyId, content, time. */
+    public final List<JSONObject> officialReplies = new ArrayList<>();
+    /** Reports of users: from, toMemberId, contentType, complainContentId, time. */
+    public final List<JSONObject> complaints = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final String fileUrlPrefix;
     private final SecureRandom random = new SecureRandom();

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -50,6 +51,7 @@ import backend.BackendServer;
  * screen that opens and each toast. Then it takes a person's input, a line at a time:
  * <pre>
  *   tap ID|TEXT          tap the view with that id name, or the view showing that text
+ *   hold ID|TEXT         press and hold (long press) that view
  *   type ID TEXT         type text into the field with that id name
  *   type HINT = TEXT     type text into the field showing that hint
  *   swipe ID left|right  turn the pager with that id name (or inside it) one page
@@ -110,6 +112,7 @@ public class AppHost {
         String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
         switch (words[0]) {
             case "tap": tap(arg); break;
+            case "hold": hold(arg); break;
             case "type":
                 if (arg.contains(" = ")) {
                     type(arg.substring(0, arg.indexOf(" = ")), arg.substring(arg.indexOf(" = ") + 3));
@@ -171,6 +174,17 @@ public class AppHost {
             target = (View) target.getParent();
         }
         (target.hasOnClickListeners() ? target : view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pump();
+    }
+
+    /** A long press, landing on the innermost view under the finger that takes one. */
+    public void hold(String idOrText) {
+        View target = find(idOrText);
+        while (!target.isLongClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         pump();
     }
@@ -299,9 +313,10 @@ public class AppHost {
     /** The text a toast shows. */
     public static String toastText(Toast toast) {
         try {
-            Field text = Toast.class.getDeclaredField("mText");
+            // Robolectric's Toast.makeText keeps the text in the toast's shadow.
+            Field text = ShadowToast.class.getDeclaredField("text");
             text.setAccessible(true);
-            return String.valueOf(text.get(toast));
+            return String.valueOf(text.get(Shadow.extract(toast)));
         } catch (ReflectiveOperationException e) {
             return ShadowToast.getTextOfLatestToast();
         }

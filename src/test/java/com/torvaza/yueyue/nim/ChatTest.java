@@ -1,0 +1,230 @@
+package com.torvaza.yueyue.nim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.iflytek.cloud.SpeechSynthesizer;
+import com.netease.nim.uikit.business.session.activity.SessionActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.torvaza.yueyue.manager.StickTopManager;
+import com.torvaza.yueyue.nim.ui.ChatSettingsActivity;
+import com.torvaza.yueyue.nim.ui.ReportActivity;
+import com.torvaza.yueyue.ui.ContactDetailActivity;
+import com.torvaza.yueyue.ui.common.SearchFriendActivity;
+import com.torvaza.yueyue.ui.me.FriendsActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import backend.Store;
+
+/** The chat tab, one-to-one chat, chat settings and the customer-service conversation (J18, J13, J24, J31). */
+public class ChatTest extends ImTestBase {
+
+    /** J18: sessions with unread counts and the tab's badge; stick to top; search and friends. */
+    @Test
+    public void chatTabListsSessionsAndSticksOneToTop() throws Exception {
+        StickTopManager.getInstance().remove(MAI);
+        signIn("+8613800000001");
+        openApp();
+        say(MAI, LILY, "hi from Mai");
+        phone.waitSeconds(1);
+        say(TOM, LILY, "hi from Tom");
+        say(TOM, LILY, "are you there?");
+        phone.tap("tab_chat");
+        phone.waitSeconds(2);
+
+        assertEquals(Arrays.asList("Tom", "Mai"), sessionNames().subList(0, 2));
+        int notices = store.notices.size();
+        assertEquals(3 + notices, badge());
+
+        phone.hold("hi from Mai");
+        phone.tap("Stick to top");
+        assertEquals(Arrays.asList("Mai", "Tom"), sessionNames().subList(0, 2));
+
+        phone.tap("Search");
+        assertScreen(SearchFriendActivity.class);
+        phone.back();
+        phone.tap("friends_entry");
+        assertScreen(FriendsActivity.class);
+    }
+
+    /** Unread counts only what came while the session was closed; opening it clears its count. */
+    @Test
+    public void unreadCountClearsWhenTheSessionOpens() throws Exception {
+        openChatTab("+8613800000001");
+        int notices = store.notices.size();
+        say(MAI, LILY, "one");
+        say(MAI, LILY, "two");
+        phone.waitSeconds(2);
+        assertEquals(notices + 2, badge());
+
+        phone.tap("two");
+        assertScreen(SessionActivity.class);
+        say(MAI, LILY, "three, while you read");
+        phone.waitSeconds(2);
+        phone.find("three, while you read");
+        phone.back();
+        phone.waitSeconds(1);
+        assertEquals(notices, badge());
+        assertEquals(notices, NIMClient.getService(MsgService.class).getTotalUnreadCount());
+    }
+
+    /** J13: from a profile the chat opens; text goes out and comes in; the follow button follows. */
+    @Test
+    public void chatFromProfileSendsReceivesAndFollows() throws Exception {
+        Store.User lily = signIn("+8613800000001");
+        lily.vipLevel = "1";
+        openApp();
+        phone.tap("tab_chat");
+        phone.waitSeconds(2);
+        phone.tap("Tom");
+        phone.waitSeconds(2);
+        assertScreen(ContactDetailActivity.class);
+        phone.tap("Chat");
+        phone.waitSeconds(2);
+        assertScreen(SessionActivity.class);
+
+        phone.type("chat_input_edit", "hello Tom");
+        phone.tap("chat_input_send");
+        phone.waitSeconds(2);
+        assertTrue(eventsOf(TOM).toJSONString().contains("hello Tom"));
+        say(TOM, LILY, "hello Lily");
+        phone.waitSeconds(2);
+        phone.find("hello Lily");
+
+        phone.tap("Follow");
+        phone.waitSeconds(2);
+        assertTrue(store.follows(LILY, TOM));
+        assertFalse(showsOnTop("Follow"));
+    }
+
+    /** J13: the long-press menu translates, reads in pinyin, copies, reads aloud and deletes. */
+    @Test
+    public void longPressMenuOnAText() throws Exception {
+        openChatTab("+8613800000001");
+        say(MAI, LILY, "xin chào 朋友");
+        phone.waitSeconds(2);
+        phone.tap("xin chào 朋友");
+
+        phone.hold("xin chào 朋友");
+        phone.tap("Translate");
+        phone.waitSeconds(2);
+        phone.find("你好 朋友");
+        phone.hold("xin chào 朋友");
+        phone.tap("Pinyin");
+        phone.waitSeconds(2);
+        phone.find("xin chào péng yǒu");
+
+        phone.hold("xin chào 朋友");
+        phone.tap("Copy");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("xin chào 朋友", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        phone.hold("xin chào 朋友");
+        phone.tap("Read");
+        assertEquals("xin chào 朋友", SpeechSynthesizer.getSynthesizer().getSpokenText());
+        phone.tap("xin chào 朋友");
+
+        phone.hold("xin chào 朋友");
+        phone.tap("Delete");
+        assertEquals(null, NIMClient.getService(MsgService.class).queryLastMessage(MAI, SessionTypeEnum.P2P));
+    }
+
+    /** Only one's own message can be recalled; the other side gets the recall. */
+    @Test
+    public void rollbackOnlyOfOwnMessages() throws Exception {
+        openChatTab("+8613800000001");
+        say(MAI, LILY, "call me");
+        phone.waitSeconds(2);
+        phone.tap("call me");
+        phone.type("chat_input_edit", "maybe later");
+        phone.tap("chat_input_send");
+        phone.waitSeconds(2);
+
+        phone.hold("call me");
+        phone.tap("Recall");
+        phone.waitSeconds(1);
+        assertEquals("Only your own messages can be recalled", lastToast());
+        phone.find("call me");
+
+        phone.hold("maybe later");
+        phone.tap("Recall");
+        phone.waitSeconds(2);
+        phone.find("You recalled a message");
+        JSONArray events = eventsOf(MAI);
+        assertEquals("revoke", events.getJSONObject(events.size() - 1).getString("type"));
+    }
+
+    /** J24: the options button opens the chat settings; report sends the chosen reason. */
+    @Test
+    public void reportSendsTheChosenReason() throws Exception {
+        openChatTab("+8613800000001");
+        say(TOM, LILY, "buy my stuff");
+        phone.waitSeconds(2);
+        phone.tap("buy my stuff");
+        phone.tap("session_options_button");
+        assertScreen(ChatSettingsActivity.class);
+        phone.tap("Report");
+        assertScreen(ReportActivity.class);
+        phone.tap("Advertising");
+        phone.tap("Submit");
+        phone.waitSeconds(2);
+
+        JSONObject complaint = store.complaints.get(store.complaints.size() - 1);
+        assertEquals(TOM, complaint.getString("toMemberId"));
+        assertEquals(3, complaint.getIntValue("complainContentId"));
+        assertScreen(ChatSettingsActivity.class);
+    }
+
+    /** J31: the customer service's notices show, are marked read, and a reply names the latest. */
+    @Test
+    public void customerServiceConversation() throws Exception {
+        openChatTab("+8613800000001");
+        phone.tap("Customer service");
+        phone.waitSeconds(2);
+        assertScreen(SessionActivity.class);
+        phone.find("Welcome to Yueyue");
+        phone.find("Stay safe");
+        for (JSONObject notice : store.notices) {
+            assertTrue(notice.getBooleanValue("read"));
+        }
+
+        phone.type("chat_input_edit", "How do I recharge?");
+        phone.tap("chat_input_send");
+        phone.waitSeconds(2);
+        JSONObject reply = store.officialReplies.get(0);
+        assertEquals("How do I recharge?", reply.getString("content"));
+        assertEquals(store.notices.get(1).getString("idz"), reply.getString("notifyId"));
+        phone.find("How do I recharge?");
+    }
+
+    /** A reply after one's own reply still names the latest notice, found back in the history. */
+    @Test
+    public void replyNamesTheLatestNoticeBehindOwnReplies() throws Exception {
+        openChatTab("+8613800000001");
+        phone.tap("Customer service");
+        phone.waitSeconds(2);
+        phone.type("chat_input_edit", "first");
+        phone.tap("chat_input_send");
+        phone.waitSeconds(2);
+        phone.back();
+        phone.tap("Customer service");
+        phone.waitSeconds(2);
+        phone.type("chat_input_edit", "second");
+        phone.tap("chat_input_send");
+        phone.waitSeconds(2);
+
+        assertEquals(2, store.officialReplies.size());
+        assertEquals(store.notices.get(1).getString("idz"), store.officialReplies.get(1).getString("notifyId"));
+    }
+}

@@ -1,0 +1,99 @@
+package com.torvaza.yueyue.nim;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.torvaza.yueyue.AppTestBase;
+import com.torvaza.yueyue.R;
+import com.torvaza.yueyue.ui.MainActivity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the chat and call tests share: acting as other accounts through the IM relay. */
+public abstract class ImTestBase extends AppTestBase {
+    static final String LILY = "10001", MAI = "10002", TOM = "10003";
+
+    /** Posts to the backend stand-in and returns the reply's data. */
+    JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + phone.backend.port() + "/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toJSONString().getBytes(StandardCharsets.UTF_8));
+        }
+        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** Another account sends a text (the relay's operator endpoint). */
+    void say(String from, String to, String text) throws Exception {
+        JSONObject body = JSON.parseObject("{\"type\":\"msg\"}").fluentPut("from", from).fluentPut("to", to);
+        body.put("message", new JSONObject().fluentPut("msgType", "text").fluentPut("content", text));
+        post("op/push", body);
+    }
+
+    /** Another account's client: every event the relay holds for it. */
+    JSONArray eventsOf(String account) throws Exception {
+        JSONObject body = new JSONObject().fluentPut("account", account).fluentPut("token", store.users.get(account).imToken)
+                .fluentPut("since", 0).fluentPut("wait", 0);
+        return post("im/poll", body).getJSONObject("data").getJSONArray("events");
+    }
+
+    /** Signed in, the app opened on its chat tab. */
+    MainActivity openChatTab(String mobile) throws Exception {
+        signIn(mobile);
+        openApp();
+        phone.tap("tab_chat");
+        phone.waitSeconds(2);
+        return assertScreen(MainActivity.class);
+    }
+
+    /** The names of the chat tab's sessions, top first. */
+    List<String> sessionNames() {
+        RecyclerView list = (RecyclerView) phone.find("session_rv");
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.session_name_tv)).getText().toString());
+        }
+        return names;
+    }
+
+    /** Whether the top screen (not a pop or a screen below) shows that text. */
+    boolean showsOnTop(String text) {
+        return shows(phone.top().getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The number on the chat tab's badge, 0 when it is hidden. */
+    int badge() {
+        View tip = phone.top().findViewById(R.id.unread_number_tip);
+        return tip.getVisibility() == View.VISIBLE ? Integer.parseInt(((TextView) tip).getText().toString()) : 0;
+    }
+}
