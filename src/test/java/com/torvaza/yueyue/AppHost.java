@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -52,6 +53,7 @@ import backend.BackendServer;
  * screen that opens and each toast. Then it takes a person's input, a line at a time:
  * <pre>
  *   tap ID|TEXT          tap the view with that id name, or the view showing that text
+ *   hold ID|TEXT         press and hold (long press) that view
  *   type ID TEXT         type text into the field with that id name
  *   type HINT = TEXT     type text into the field showing that hint
  *   swipe ID left|right  turn the pager with that id name (or inside it) one page
@@ -113,6 +115,7 @@ public class AppHost {
         String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
         switch (words[0]) {
             case "tap": tap(arg); break;
+            case "hold": hold(arg); break;
             case "type":
                 if (arg.contains(" = ")) {
                     type(arg.substring(0, arg.indexOf(" = ")), arg.substring(arg.indexOf(" = ") + 3));
@@ -195,6 +198,17 @@ public class AppHost {
         } else {
             (target.hasOnClickListeners() ? target : view).performClick();
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        pump();
+    }
+
+    /** A long press, landing on the innermost view under the finger that takes one. */
+    public void hold(String idOrText) {
+        View target = find(idOrText);
+        while (!target.isLongClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         pump();
     }
@@ -320,17 +334,16 @@ public class AppHost {
         top().onRequestPermissionsResult(requestCode, names, new int[names.length]);
     }
 
-    /** The text a toast shows. */
+    /** The text a toast shows: in its shadow where Robolectric keeps it, else in the toast. */
     public static String toastText(Toast toast) {
         try {
-            Field text = Toast.class.getDeclaredField("mText");
-            text.setAccessible(true);
-            Object shown = text.get(toast);
+            Field shadowText = ShadowToast.class.getDeclaredField("text");
+            shadowText.setAccessible(true);
+            Object shown = shadowText.get(Shadow.extract(toast));
             if (shown == null) {
-                // a toast made from a string resource keeps its text in the shadow only
-                Field shadowText = ShadowToast.class.getDeclaredField("text");
-                shadowText.setAccessible(true);
-                shown = shadowText.get(org.robolectric.shadow.api.Shadow.extract(toast));
+                Field text = Toast.class.getDeclaredField("mText");
+                text.setAccessible(true);
+                shown = text.get(toast);
             }
             return String.valueOf(shown);
         } catch (ReflectiveOperationException e) {
