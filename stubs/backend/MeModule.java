@@ -6,20 +6,11 @@ package backend;
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 import static backend.BackendServer.Auth.USER;
 
 class MeModule {
     private final Store store;
     private final PeopleModule people;
-    /** Feedback received: user id, content, phone. */
-    final List<String[]> feedbacks = new ArrayList<>();
-    /** Each user's switches: call, new message, stranger hello (1 on, 0 off). */
-    private final Map<String, int[]> informs = new HashMap<>();
 
     MeModule(BackendServer server, PeopleModule people) {
         store = server.store;
@@ -59,7 +50,7 @@ class MeModule {
         store.follows.removeIf(f -> f.startsWith(id + ">") || f.endsWith(">" + id));
         store.visits.removeIf(t -> t.from.equals(id) || t.to.equals(id));
         store.touches.removeIf(t -> t.from.equals(id) || t.to.equals(id));
-        informs.remove(id);
+        store.informs.remove(id);
         return Reply.ok(null);
     }
 
@@ -68,12 +59,12 @@ class MeModule {
         if (content == null || content.trim().isEmpty()) {
             return Reply.fail(400, "empty feedback");
         }
-        feedbacks.add(new String[]{call.user().idz, content, call.param("phone")});
+        store.feedbacks.add(new String[]{call.user().idz, content, call.param("phone")});
         return Reply.ok(null);
     }
 
     private int[] switches(Store.User user) {
-        return informs.computeIfAbsent(user.idz, k -> new int[]{1, 1, 1});
+        return store.informs.computeIfAbsent(user.idz, k -> new int[]{1, 1, 1});
     }
 
     private Reply inform(Call call) {

@@ -90,6 +90,10 @@ public class Store {
     public final List<Touch> visits = new ArrayList<>();
     /** Matches, chats and calls, oldest first; type 0 text, 1 voice, 2 video. */
     public final List<Touch> touches = new ArrayList<>();
+    /** Feedback received: user id, content, phone. */
+    public final List<String[]> feedbacks = new ArrayList<>();
+    /** Each user's notification switches: call, new message, stranger hello (1 on, 0 off). */
+    public final Map<String, int[]> informs = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final String fileUrlPrefix;
     private final SecureRandom random = new SecureRandom();

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -167,10 +168,18 @@ public class AppHost {
         }
         // A touch lands on the innermost clickable view under the finger.
         View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View
+                && !(target.getParent() instanceof AdapterView)) {
             target = (View) target.getParent();
         }
-        (target.hasOnClickListeners() ? target : view).performClick();
+        if (!target.hasOnClickListeners() && target.getParent() instanceof AdapterView) {
+            // a row of a list: the list takes the tap
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else {
+            (target.hasOnClickListeners() ? target : view).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         pump();
     }
@@ -301,7 +310,14 @@ public class AppHost {
         try {
             Field text = Toast.class.getDeclaredField("mText");
             text.setAccessible(true);
-            return String.valueOf(text.get(toast));
+            Object shown = text.get(toast);
+            if (shown == null) {
+                // a toast made from a string resource keeps its text in the shadow only
+                Field shadowText = ShadowToast.class.getDeclaredField("text");
+                shadowText.setAccessible(true);
+                shown = shadowText.get(org.robolectric.shadow.api.Shadow.extract(toast));
+            }
+            return String.valueOf(shown);
         } catch (ReflectiveOperationException e) {
             return ShadowToast.getTextOfLatestToast();
         }

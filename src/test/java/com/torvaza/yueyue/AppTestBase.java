@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import backend.Store;
 
@@ -64,6 +65,22 @@ public abstract class AppTestBase {
         phone.launcher();
         phone.waitSeconds(5);
         return phone.top();
+    }
+
+    /** Lets the phone run until the condition holds, for at most a minute of the phone's time. */
+    protected void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 120 && !condition.getAsBoolean(); i++) {
+            phone.waitSeconds(0.5);
+        }
+    }
+
+    /** Whether a window on screen shows that view (id name or text). */
+    protected boolean shows(String idOrText) {
+        try {
+            return phone.find(idOrText) != null;
+        } catch (IllegalStateException e) {
+            return false;
+        }
     }
 
     protected <T extends Activity> T assertScreen(Class<T> type) {
