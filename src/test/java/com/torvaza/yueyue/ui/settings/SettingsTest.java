@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.webkit.WebView;
 
 import com.hy.basic.util.SpUtils;
@@ -28,9 +26,6 @@ import com.torvaza.yueyue.widget.SmoothCheckBox;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import backend.Store;
 
@@ -86,11 +81,7 @@ public class SettingsTest extends AppTestBase {
 
     @Test
     public void faceVerificationUploadsThePickedPhotoAndShowsUnderReview() throws Exception {
-        File pictures = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "face.png"))) {
-            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        phone.addPhoto("face.png");
         Store.User user = openSettings("+8613800000001");
         phone.tap("Account and security");
         waitFor(() -> shows("Not verified"));
