@@ -65,6 +65,8 @@ public class VipCenterViewModel extends ActivityViewModel implements CommonTitle
     public void init(Bundle argument, ViewDataBinding binding) {
         super.init(argument, binding);
         vipCenterBinding = (ActVipCenterBinding) binding;
+        // A new screen starts with no plan chosen, as selectedItem does.
+        cachedSelectedIdz = null;
         requestData();
     }
 
