@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,7 @@ import backend.BackendServer;
  * screen that opens and each toast. Then it takes a person's input, a line at a time:
  * <pre>
  *   tap ID|TEXT          tap the view with that id name, or the view showing that text
+ *   hold ID|TEXT         press and hold (long press) that view
  *   type ID TEXT         type text into the field with that id name
  *   type HINT = TEXT     type text into the field showing that hint
  *   swipe ID left|right  turn the pager with that id name (or inside it) one page
@@ -85,6 +87,7 @@ public class AppHost {
     public void run() throws Exception {
         startBackend();
         try {
+            addPhoto("photo.png");
             launcher();
             waitSeconds(5);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -112,6 +115,7 @@ public class AppHost {
         String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
         switch (words[0]) {
             case "tap": tap(arg); break;
+            case "hold": hold(arg); break;
             case "type":
                 if (arg.contains(" = ")) {
                     type(arg.substring(0, arg.indexOf(" = ")), arg.substring(arg.indexOf(" = ") + 3));
@@ -134,6 +138,19 @@ public class AppHost {
     public void startBackend() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         backend = BackendServer.start(Uri.parse(app.getString(R.string.api_base_url)).getPort());
+    }
+
+    /** Puts a plain picture into the phone's camera folder, as a phone has photos for the pickers. */
+    public File addPhoto(String name) throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dir.mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF4A90E2);
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /** Opens the manifest's MAIN/LAUNCHER activity, as a tap on the app's icon does. */
@@ -169,17 +186,29 @@ public class AppHost {
         }
         // A touch lands on the innermost clickable view under the finger.
         View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            if (target.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) target.getParent();
-                int position = list.getPositionForView(target);
-                list.performItemClick(target, position, list.getItemIdAtPosition(position));
-                pump();
-                return;
-            }
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View
+                && !(target.getParent() instanceof AdapterView)) {
             target = (View) target.getParent();
         }
-        (target.hasOnClickListeners() ? target : view).performClick();
+        if (!target.hasOnClickListeners() && target.getParent() instanceof AdapterView) {
+            // a row of a list: the list takes the touch as an item click
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else {
+            (target.hasOnClickListeners() ? target : view).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        pump();
+    }
+
+    /** A long press, landing on the innermost view under the finger that takes one. */
+    public void hold(String idOrText) {
+        View target = find(idOrText);
+        while (!target.isLongClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         pump();
     }
@@ -305,13 +334,18 @@ public class AppHost {
         top().onRequestPermissionsResult(requestCode, names, new int[names.length]);
     }
 
-    /** The text a toast shows. */
+    /** The text a toast shows: in its shadow where Robolectric keeps it, else in the toast. */
     public static String toastText(Toast toast) {
         try {
-            // Robolectric's Toast.makeText keeps the text in the toast's shadow.
-            Field text = ShadowToast.class.getDeclaredField("text");
-            text.setAccessible(true);
-            return String.valueOf(text.get(Shadow.extract(toast)));
+            Field shadowText = ShadowToast.class.getDeclaredField("text");
+            shadowText.setAccessible(true);
+            Object shown = shadowText.get(Shadow.extract(toast));
+            if (shown == null) {
+                Field text = Toast.class.getDeclaredField("mText");
+                text.setAccessible(true);
+                shown = text.get(toast);
+            }
+            return String.valueOf(shown);
         } catch (ReflectiveOperationException e) {
             return ShadowToast.getTextOfLatestToast();
         }
