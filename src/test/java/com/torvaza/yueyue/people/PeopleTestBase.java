@@ -40,11 +40,9 @@ abstract class PeopleTestBase extends AppTestBase {
         phone.waitSeconds(0.5);
     }
 
-    /** Lets the phone run until the state is there (at most about half a minute of real time). */
+    /** Lets the phone run until the state is there, which it must reach. */
     void until(BooleanSupplier state) throws InterruptedException {
-        for (int i = 0; i < 200 && !state.getAsBoolean(); i++) {
-            phone.waitSeconds(0.5);
-        }
+        waitFor(state);
         assertTrue("the phone never reached the state", state.getAsBoolean());
     }
 
@@ -61,7 +59,7 @@ abstract class PeopleTestBase extends AppTestBase {
     }
 
     /** Whether the top screen shows that text. */
-    boolean shows(String text) {
+    boolean onTop(String text) {
         return shows(phone.top().getWindow().getDecorView(), text);
     }
 
@@ -98,7 +96,7 @@ abstract class PeopleTestBase extends AppTestBase {
         return shows(page, "Nothing here yet") && rows(page) == 0;
     }
 
-    /** Scrolls the page's list to its end, where the next page loads. */
+    /** Loads the next page, as the list reaching its end does. */
     static void loadMore(View page) {
         ((SmartRefreshLayout) page.findViewById(R.id.refresh_layout)).autoLoadMore();
     }

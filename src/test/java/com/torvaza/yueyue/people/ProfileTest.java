@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.netease.nim.uikit.business.session.activity.SessionActivity;
 import com.torvaza.yueyue.R;
 import com.torvaza.yueyue.ui.ContactDetailActivity;
+import com.torvaza.yueyue.ui.MainActivity;
 import com.torvaza.yueyue.ui.me.EditInfoActivity;
 import com.torvaza.yueyue.ui.me.FriendsActivity;
 
@@ -34,11 +35,10 @@ public class ProfileTest extends PeopleTestBase {
     public void othersProfileCopiesIdFollowsAndChats() throws Exception {
         signIn(LILY);
         openApp();
-        tap("tab_chat");
-        until(() -> shows("Mai"));
+        until(() -> onTop("Mai"));
         tap("Mai");
         assertScreen(ContactDetailActivity.class);
-        until(() -> shows("Coffee and books."));
+        until(() -> onTop("Coffee and books."));
 
         tap("ID: 10002");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -51,10 +51,10 @@ public class ProfileTest extends PeopleTestBase {
         Store.User mai = store.users.remove("10002");
         tap("Follow");
         until(() -> "can't follow this user".equals(lastToast()));
-        assertTrue(shows("Follow"));
+        assertTrue(onTop("Follow"));
         store.users.put(mai.idz, mai);
         tap("Follow");
-        until(() -> shows("Unfollow"));
+        until(() -> onTop("Unfollow"));
         assertTrue(store.follows("10001", "10002"));
 
         store.follows.add("10002>10001");
@@ -72,8 +72,8 @@ public class ProfileTest extends PeopleTestBase {
         tap("tab_me");
         tap("my_space_iv");
         assertScreen(ContactDetailActivity.class);
-        until(() -> shows("ID: 10001"));
-        assertFalse(shows("Follow"));
+        until(() -> onTop("ID: 10001"));
+        assertFalse(onTop("Follow"));
 
         tap("avatar_iv");
         tap("Choose from the gallery");
@@ -94,8 +94,8 @@ public class ProfileTest extends PeopleTestBase {
         picture("photo.png");
         openApp();
         tap("tab_me");
-        tap("my_space_iv");
-        tap("Edit");
+        tap("me_edit_iv");
+        assertScreen(EditInfoActivity.class);
         RecyclerView grid = (RecyclerView) phone.find("pic_info_list_rv");
         until(() -> grid.getAdapter().getItemCount() == 4);
 
@@ -111,7 +111,7 @@ public class ProfileTest extends PeopleTestBase {
         tap("Music");
         phone.type("Your signature", "Out hiking");
         tap(text(R.string.save_text));
-        until(() -> phone.top() instanceof ContactDetailActivity);
+        until(() -> phone.top() instanceof MainActivity);
         assertEquals(3, lily.photos.size());
         assertFalse(lily.photos.contains(firstPhoto));
         assertEquals(new HashSet<>(Arrays.asList("2", "3", "7", "11")), new HashSet<>(lily.labels));
@@ -122,7 +122,7 @@ public class ProfileTest extends PeopleTestBase {
     public void takenNicknameIsRefused() throws Exception {
         Store.User lily = signIn(LILY);
         start(EditInfoActivity.class);
-        until(() -> shows("Lily"));
+        until(() -> onTop("Lily"));
         phone.type("Your nickname", "Mai");
         tap(text(R.string.save_text));
         until(() -> text(R.string.nick_name_used).equals(lastToast()));
@@ -135,7 +135,7 @@ public class ProfileTest extends PeopleTestBase {
     public void aLabelGroupTakesAtMostFive() throws Exception {
         Store.User lily = signIn(LILY);
         start(EditInfoActivity.class);
-        until(() -> shows("Reading"));
+        until(() -> onTop("Reading"));
         tap("Movies");
         tap("Cooking");
         tap("Sports");
@@ -159,9 +159,9 @@ public class ProfileTest extends PeopleTestBase {
         View fans = page(R.id.friends_view_pager, 2);
         until(() -> shows(fans, text(R.string.has_followed)));
         tap("Mai");
-        until(() -> shows("ID: 10002"));
+        until(() -> onTop("ID: 10002"));
         tap("Follow");
-        until(() -> shows("Unfollow"));
+        until(() -> onTop("Unfollow"));
         phone.back();
         phone.back();
 
@@ -170,9 +170,9 @@ public class ProfileTest extends PeopleTestBase {
         View friends = page(R.id.friends_view_pager, 1);
         until(() -> shows(friends, "Mai") && shows(friends, text(R.string.followed_each_other)));
         tap("Mai");
-        until(() -> shows("ID: 10002") && shows("Unfollow"));
+        until(() -> onTop("ID: 10002") && onTop("Unfollow"));
         tap("Unfollow");
-        until(() -> shows("Follow"));
+        until(() -> onTop("Follow"));
         assertEquals(1, store.followStatus("10002", "10001"));
     }
 

@@ -1,0 +1,143 @@
+package com.torvaza.yueyue.people;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.torvaza.yueyue.R;
+import com.torvaza.yueyue.ui.common.SearchFriendActivity;
+import com.torvaza.yueyue.ui.me.FriendsActivity;
+import com.torvaza.yueyue.ui.me.VisitHistoryActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import backend.Store;
+
+/** The people lists: follows (J19), search (J20), visits (J21) and contact history (J22). */
+public class PeopleListsTest extends PeopleTestBase {
+
+    /** J19: 11 fans come in two pages, the follow list is empty, a row opens the profile. */
+    @Test
+    public void followListsLoadPageAndOpenAProfile() throws Exception {
+        signIn(LILY);
+        List<Store.User> fans = newUsers("Fan", 11);
+        for (Store.User fan : fans) {
+            store.follows.add(fan.idz + ">10001");
+        }
+        openApp();
+        tap("tab_me");
+        tap(text(R.string.fans_number));
+        assertScreen(FriendsActivity.class);
+        View follows = page(R.id.friends_view_pager, 0);
+        View fansPage = page(R.id.friends_view_pager, 2);
+        until(() -> empty(follows) && rows(fansPage) == 10);
+        loadMore(fansPage);
+        until(() -> rows(fansPage) == 11);
+
+        tap("Fan 1");
+        until(() -> onTop("ID: " + fans.get(0).idz));
+    }
+
+    /** J20: by nickname (21 found, in two pages), by ID, nothing found; a row opens the profile. */
+    @Test
+    public void searchFindsByNicknameOrIdAndPages() throws Exception {
+        signIn(LILY);
+        newUsers("Kim", 21);
+        openApp();
+        tap("tab_chat");
+        tap("Search");
+        assertScreen(SearchFriendActivity.class);
+        View screen = phone.top().getWindow().getDecorView();
+
+        search("nobody");
+        until(() -> onTop("No one to show") && rows(screen) == 0);
+        search("kim");
+        until(() -> rows(screen) == 20 && !onTop("No one to show"));
+        loadMore(screen);
+        until(() -> rows(screen) == 21);
+        search("10004");
+        until(() -> rows(screen) == 1 && onTop("Anna"));
+        tap("Anna");
+        until(() -> onTop("ID: 10004"));
+    }
+
+    private void search(String text) throws InterruptedException {
+        phone.type("search_et", text);
+        tap("search_iv");
+    }
+
+    /** J21: 11 visitors come in two pages, no visits made yet, a visitor's name opens the profile. */
+    @Test
+    public void visitListsLoadPageAndOpenAProfile() throws Exception {
+        signIn(LILY);
+        List<Store.User> guests = newUsers("Guest", 11);
+        for (Store.User guest : guests) {
+            store.visits.add(new Store.Touch(guest.idz, "10001", 0, System.currentTimeMillis()));
+        }
+        openApp();
+        tap("tab_me");
+        tap(text(R.string.visit_history));
+        assertScreen(VisitHistoryActivity.class);
+        View visitedMe = page(R.id.visit_history_view_pager, 0);
+        View iVisited = page(R.id.visit_history_view_pager, 1);
+        until(() -> rows(visitedMe) == 10 && empty(iVisited));
+        loadMore(visitedMe);
+        until(() -> rows(visitedMe) == 11);
+
+        tap("Guest 11");
+        until(() -> onTop("ID: " + guests.get(10).idz));
+    }
+
+    /** Lily views Mai's profile: Mai is in Lily's "I visited", Lily in Mai's "Visited me". */
+    @Test
+    public void aVisitShowsInBothVisitLists() throws Exception {
+        signIn(LILY);
+        openApp();
+        until(() -> onTop("Mai"));
+        tap("Mai");
+        until(() -> onTop("ID: 10002"));
+        phone.back();
+        tap("tab_me");
+        tap(text(R.string.visit_history));
+        View iVisited = page(R.id.visit_history_view_pager, 1);
+        until(() -> shows(iVisited, "Mai"));
+        phone.back();
+
+        signIn(MAI);
+        start(VisitHistoryActivity.class);
+        View visitedMe = page(R.id.visit_history_view_pager, 0);
+        until(() -> shows(visitedMe, "Lily") && rows(visitedMe) == 1);
+        tap("Lily");
+        until(() -> onTop("ID: 10001"));
+    }
+
+    /** J22: fast matches in two pages, no voice calls, one video call; its row opens the profile. */
+    @Test
+    public void contactHistoryListsByTypeAndOpensAProfile() throws Exception {
+        signIn(LILY);
+        for (Store.User match : newUsers("Match", 11)) {
+            store.touches.add(new Store.Touch("10001", match.idz, 0, System.currentTimeMillis()));
+        }
+        store.touches.add(new Store.Touch("10002", "10001", 2, System.currentTimeMillis()));
+        openApp();
+        tap("tab_me");
+        tap(text(R.string.history_communicate));
+        TabLayout tabs = phone.top().findViewById(R.id.touched_tab);
+        TextView first = tabs.getTabAt(0).getCustomView().findViewById(R.id.tab_item_tv);
+        assertEquals(phone.top().getColor(R.color.blue_1), first.getCurrentTextColor());
+
+        View fast = page(R.id.touched_view_pager, 0);
+        View voice = page(R.id.touched_view_pager, 1);
+        View video = page(R.id.touched_view_pager, 2);
+        until(() -> rows(fast) == 10 && empty(voice) && rows(video) == 1);
+        loadMore(fast);
+        until(() -> rows(fast) == 11);
+
+        tap("Mai");
+        until(() -> onTop("ID: 10002"));
+    }
+}
