@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -186,17 +188,17 @@ public class AppHost {
         }
         // A touch lands on the innermost clickable view under the finger.
         View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View
+        while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View
                 && !(target.getParent() instanceof AdapterView)) {
             target = (View) target.getParent();
         }
-        if (!target.hasOnClickListeners() && target.getParent() instanceof AdapterView) {
+        if (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof AdapterView) {
             // a row of a list: the list takes the touch as an item click
             AdapterView<?> list = (AdapterView<?>) target.getParent();
             int position = list.getPositionForView(target);
             list.performItemClick(target, position, list.getItemIdAtPosition(position));
         } else {
-            (target.hasOnClickListeners() ? target : view).performClick();
+            (target.hasOnClickListeners() || target.isClickable() ? target : view).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
         pump();
@@ -394,7 +396,18 @@ public class AppHost {
             Object instance = global.getMethod("getInstance").invoke(null);
             Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(instance));
+            List<View> roots = new ArrayList<>();
+            for (View root : (List<View>) views.get(instance)) {
+                // a pop or dialog left behind by a closed screen is gone from a phone's display
+                Context context = root.getContext();
+                while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
+                    roots.add(root);
+                }
+            }
+            return roots;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
