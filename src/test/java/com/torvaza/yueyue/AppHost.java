@@ -269,7 +269,7 @@ public class AppHost {
                         if (requestCode >= 0) {
                             shadowOf(below.get()).receiveResult(controller.getIntent(), finished.getResultCode(), finished.getResultIntent());
                         }
-                        below.restart().resume().topActivityResumed(true);
+                        below.restart().resume().topActivityResumed(true).windowFocusChanged(true);
                     }
                     changed = true;
                 }
@@ -289,7 +289,7 @@ public class AppHost {
                     System.out.println("  nothing on this phone opens: " + next);
                 } else {
                     if (top() != null) {
-                        stack.get(stack.size() - 1).pause().stop();
+                        stack.get(stack.size() - 1).windowFocusChanged(false).pause().stop();
                     }
                     start(next, requestCode);
                 }
@@ -334,6 +334,8 @@ public class AppHost {
             requestCodes.add(requestCode);
             System.out.println("  screen opens: " + type.getSimpleName());
             controller.setup();
+            // The window of the screen on top has the focus, as on a phone.
+            controller.windowFocusChanged(true);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -42,7 +42,7 @@ public class ChatTest extends ImTestBase {
         say(TOM, LILY, "hi from Tom");
         say(TOM, LILY, "are you there?");
         phone.tap("tab_chat");
-        phone.waitSeconds(2);
+        see("are you there?");
 
         assertEquals(Arrays.asList("Tom", "Mai"), sessionNames().subList(0, 2));
         int notices = store.notices.size();
@@ -66,16 +66,14 @@ public class ChatTest extends ImTestBase {
         int notices = store.notices.size();
         say(MAI, LILY, "one");
         say(MAI, LILY, "two");
-        phone.waitSeconds(2);
+        see("two");
         assertEquals(notices + 2, badge());
 
         phone.tap("two");
         assertScreen(SessionActivity.class);
         say(MAI, LILY, "three, while you read");
-        phone.waitSeconds(2);
-        phone.find("three, while you read");
+        see("three, while you read");
         phone.back();
-        phone.waitSeconds(1);
         assertEquals(notices, badge());
         assertEquals(notices, NIMClient.getService(MsgService.class).getTotalUnreadCount());
     }
@@ -87,26 +85,22 @@ public class ChatTest extends ImTestBase {
         lily.vipLevel = "1";
         openApp();
         phone.tap("tab_chat");
-        phone.waitSeconds(2);
+        see("Tom");
         phone.tap("Tom");
-        phone.waitSeconds(2);
-        assertScreen(ContactDetailActivity.class);
+        waitFor("profile", () -> phone.top() instanceof ContactDetailActivity);
         phone.tap("Chat");
-        phone.waitSeconds(2);
-        assertScreen(SessionActivity.class);
+        waitFor("chat", () -> phone.top() instanceof SessionActivity);
 
         phone.type("chat_input_edit", "hello Tom");
         phone.tap("chat_input_send");
-        phone.waitSeconds(2);
-        assertTrue(eventsOf(TOM).toJSONString().contains("hello Tom"));
+        waitFor("Tom gets it", () -> eventsOf(TOM).toJSONString().contains("hello Tom"));
         say(TOM, LILY, "hello Lily");
-        phone.waitSeconds(2);
-        phone.find("hello Lily");
+        see("hello Lily");
 
+        waitFor("follow button", () -> showsOnTop("Follow"));
         phone.tap("Follow");
-        phone.waitSeconds(2);
+        waitFor("follow button hides", () -> !showsOnTop("Follow"));
         assertTrue(store.follows(LILY, TOM));
-        assertFalse(showsOnTop("Follow"));
     }
 
     /** J13: the long-press menu translates, reads in pinyin, copies, reads aloud and deletes. */
@@ -114,17 +108,15 @@ public class ChatTest extends ImTestBase {
     public void longPressMenuOnAText() throws Exception {
         openChatTab("+8613800000001");
         say(MAI, LILY, "xin chào 朋友");
-        phone.waitSeconds(2);
+        see("xin chào 朋友");
         phone.tap("xin chào 朋友");
 
         phone.hold("xin chào 朋友");
         phone.tap("Translate");
-        phone.waitSeconds(2);
-        phone.find("你好 朋友");
+        see("你好 朋友");
         phone.hold("xin chào 朋友");
         phone.tap("Pinyin");
-        phone.waitSeconds(2);
-        phone.find("xin chào péng yǒu");
+        see("xin chào péng yǒu");
 
         phone.hold("xin chào 朋友");
         phone.tap("Copy");
@@ -145,22 +137,20 @@ public class ChatTest extends ImTestBase {
     public void rollbackOnlyOfOwnMessages() throws Exception {
         openChatTab("+8613800000001");
         say(MAI, LILY, "call me");
-        phone.waitSeconds(2);
+        see("call me");
         phone.tap("call me");
         phone.type("chat_input_edit", "maybe later");
         phone.tap("chat_input_send");
-        phone.waitSeconds(2);
+        waitFor("sent", () -> eventsOf(MAI).toJSONString().contains("maybe later"));
 
         phone.hold("call me");
         phone.tap("Recall");
-        phone.waitSeconds(1);
         assertEquals("Only your own messages can be recalled", lastToast());
         phone.find("call me");
 
         phone.hold("maybe later");
         phone.tap("Recall");
-        phone.waitSeconds(2);
-        phone.find("You recalled a message");
+        see("You recalled a message");
         JSONArray events = eventsOf(MAI);
         assertEquals("revoke", events.getJSONObject(events.size() - 1).getString("type"));
     }
@@ -170,7 +160,7 @@ public class ChatTest extends ImTestBase {
     public void reportSendsTheChosenReason() throws Exception {
         openChatTab("+8613800000001");
         say(TOM, LILY, "buy my stuff");
-        phone.waitSeconds(2);
+        see("buy my stuff");
         phone.tap("buy my stuff");
         phone.tap("session_options_button");
         assertScreen(ChatSettingsActivity.class);
@@ -178,12 +168,11 @@ public class ChatTest extends ImTestBase {
         assertScreen(ReportActivity.class);
         phone.tap("Advertising");
         phone.tap("Submit");
-        phone.waitSeconds(2);
+        waitFor("report screen closes", () -> phone.top() instanceof ChatSettingsActivity);
 
         JSONObject complaint = store.complaints.get(store.complaints.size() - 1);
         assertEquals(TOM, complaint.getString("toMemberId"));
         assertEquals(3, complaint.getIntValue("complainContentId"));
-        assertScreen(ChatSettingsActivity.class);
     }
 
     /** J31: the customer service's notices show, are marked read, and a reply names the latest. */
@@ -191,17 +180,14 @@ public class ChatTest extends ImTestBase {
     public void customerServiceConversation() throws Exception {
         openChatTab("+8613800000001");
         phone.tap("Customer service");
-        phone.waitSeconds(2);
         assertScreen(SessionActivity.class);
-        phone.find("Welcome to Yueyue");
-        phone.find("Stay safe");
-        for (JSONObject notice : store.notices) {
-            assertTrue(notice.getBooleanValue("read"));
-        }
+        see("Welcome to Yueyue");
+        see("Stay safe");
+        waitFor("notices read", () -> store.notices.stream().allMatch(n -> n.getBooleanValue("read")));
 
         phone.type("chat_input_edit", "How do I recharge?");
         phone.tap("chat_input_send");
-        phone.waitSeconds(2);
+        waitFor("reply", () -> store.officialReplies.size() == 1);
         JSONObject reply = store.officialReplies.get(0);
         assertEquals("How do I recharge?", reply.getString("content"));
         assertEquals(store.notices.get(1).getString("idz"), reply.getString("notifyId"));
@@ -213,18 +199,15 @@ public class ChatTest extends ImTestBase {
     public void replyNamesTheLatestNoticeBehindOwnReplies() throws Exception {
         openChatTab("+8613800000001");
         phone.tap("Customer service");
-        phone.waitSeconds(2);
         phone.type("chat_input_edit", "first");
         phone.tap("chat_input_send");
-        phone.waitSeconds(2);
+        see("first");
         phone.back();
         phone.tap("Customer service");
-        phone.waitSeconds(2);
         phone.type("chat_input_edit", "second");
         phone.tap("chat_input_send");
-        phone.waitSeconds(2);
+        waitFor("two replies", () -> store.officialReplies.size() == 2);
 
-        assertEquals(2, store.officialReplies.size());
         assertEquals(store.notices.get(1).getString("idz"), store.officialReplies.get(1).getString("notifyId"));
     }
 }

@@ -20,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertTrue;
+
 /** What the chat and call tests share: acting as other accounts through the IM relay. */
 public abstract class ImTestBase extends AppTestBase {
     static final String LILY = "10001", MAI = "10002", TOM = "10003";
@@ -67,6 +69,32 @@ public abstract class ImTestBase extends AppTestBase {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.session_name_tv)).getText().toString());
         }
         return names;
+    }
+
+    /** Lets the phone run until the state is there (at most 20 s of its time); fails if it never comes. */
+    void waitFor(String what, State state) throws Exception {
+        for (int i = 0; i < 100 && !state.get(); i++) {
+            phone.waitSeconds(0.2);
+        }
+        assertTrue("never came: " + what, state.get());
+    }
+
+    interface State {
+        boolean get() throws Exception;
+    }
+
+    /** Waits until a window on screen shows that text. */
+    void see(String text) throws Exception {
+        waitFor(text, () -> showsAnywhere(text));
+    }
+
+    /** Whether any window on screen shows that text. */
+    boolean showsAnywhere(String text) {
+        try {
+            return phone.find(text).isShown();
+        } catch (IllegalStateException e) {
+            return false;
+        }
     }
 
     /** Whether the top screen (not a pop or a screen below) shows that text. */
