@@ -138,7 +138,7 @@ class ImModule {
             Store.Channel channel = new Store.Channel();
             channel.caller = from;
             channel.callee = to;
-            channel.type = signal.getIntValue("callType");
+            channel.type = signal.getIntValue("callType") == 1 ? 1 : 2;
             store.channels.put(channelId, channel);
             System.out.println("[backend] call " + channelId + " from " + from + " to " + to + (channel.type == 1 ? " (voice)" : " (video)"));
         } else if ("accept".equals(signal.getString("action")) && store.channels.containsKey(channelId)
