@@ -107,6 +107,10 @@ public class Store {
     public final List<JSONObject> officialReplies = new ArrayList<>();
     /** Reports of users: from, toMemberId, contentType, complainContentId, time. */
     public final List<JSONObject> complaints = new ArrayList<>();
+    /** Feedback received: user id, content, phone. */
+    public final List<String[]> feedbacks = new ArrayList<>();
+    /** Each user's notification switches: call, new message, stranger hello (1 on, 0 off). */
+    public final Map<String, int[]> informs = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final String fileUrlPrefix;
     private final SecureRandom random = new SecureRandom();
