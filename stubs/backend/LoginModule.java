@@ -20,9 +20,7 @@ class LoginModule {
         server.route("GET", "member/videoStatus", USER, this::videoStatus);
         server.route("POST", "member/updateVideoStatus", USER, this::updateVideoStatus);
         server.route("GET", "common/payIosSwitch", USER, call -> Reply.ok(store.seed.getString("paySwitch")));
-        // No token is checked: the face verification screen uploads with the temporary token,
-        // which a completed login leaves empty.
-        server.route("POST", "common/updateImage", NONE, this::updateImage);
+        server.route("POST", "common/updateImage", USER, this::updateImage);
         server.route("GET", "member/userInfo", USER, call -> Reply.ok(store.info(call.user())));
         server.route("POST", "member/updateInfo", USER, this::updateInfo);
     }

@@ -154,7 +154,7 @@ public class ContactDetailModel extends ActivityViewModel {
                 File file = new File(paths.get(0));
                 RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-                ApiFactory.getTempTokenApi()
+                ApiFactory.getApi()
                         .updateImage(part)
                         .compose(RxSchedulers.io_main())
                         .subscribe(response -> {

@@ -69,7 +69,7 @@ public class AuthViewModel extends ActivityViewModel {
                 MultipartBody.Part img = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
                 // Sent as form field "file". Success needs code 200 and a non-empty data string,
                 // which becomes the faceAuth argument. The loading dialog stays up into submit.
-                ApiFactory.getTempTokenApi().updateImage(img)
+                ApiFactory.getApi().updateImage(img)
                         .compose(RxSchedulers.io_main())
                         .subscribe(response -> {
                             if (response.getCode() == 200 && !TextUtils.isEmpty(response.getData())) {
