@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -52,6 +55,7 @@ import backend.BackendServer;
  * screen that opens and each toast. Then it takes a person's input, a line at a time:
  * <pre>
  *   tap ID|TEXT          tap the view with that id name, or the view showing that text
+ *   hold ID|TEXT         press and hold (long press) that view
  *   type ID TEXT         type text into the field with that id name
  *   type HINT = TEXT     type text into the field showing that hint
  *   swipe ID left|right  turn the pager with that id name (or inside it) one page
@@ -114,6 +118,7 @@ public class AppHost {
         String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
         switch (words[0]) {
             case "tap": tap(arg); break;
+            case "hold": hold(arg); break;
             case "type":
                 if (arg.contains(" = ")) {
                     type(arg.substring(0, arg.indexOf(" = ")), arg.substring(arg.indexOf(" = ") + 3));
@@ -184,18 +189,29 @@ public class AppHost {
         }
         // A touch lands on the innermost clickable view under the finger.
         View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View
+        while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View
                 && !(target.getParent() instanceof AdapterView)) {
             target = (View) target.getParent();
         }
-        if (!target.hasOnClickListeners() && target.getParent() instanceof AdapterView) {
+        if (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof AdapterView) {
             // a row of a list: the list takes the touch as an item click
             AdapterView<?> list = (AdapterView<?>) target.getParent();
             int position = list.getPositionForView(target);
             list.performItemClick(target, position, list.getItemIdAtPosition(position));
         } else {
-            (target.hasOnClickListeners() ? target : view).performClick();
+            (target.hasOnClickListeners() || target.isClickable() ? target : view).performClick();
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        pump();
+    }
+
+    /** A long press, landing on the innermost view under the finger that takes one. */
+    public void hold(String idOrText) {
+        View target = find(idOrText);
+        while (!target.isLongClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         pump();
     }
@@ -280,7 +296,7 @@ public class AppHost {
                         if (requestCode >= 0) {
                             shadowOf(below.get()).receiveResult(controller.getIntent(), finished.getResultCode(), finished.getResultIntent());
                         }
-                        below.restart().resume().topActivityResumed(true);
+                        below.restart().resume().topActivityResumed(true).windowFocusChanged(true);
                     }
                     changed = true;
                 }
@@ -300,7 +316,7 @@ public class AppHost {
                     System.out.println("  nothing on this phone opens: " + next);
                 } else {
                     if (top() != null) {
-                        stack.get(stack.size() - 1).pause().stop();
+                        stack.get(stack.size() - 1).windowFocusChanged(false).pause().stop();
                     }
                     start(next, requestCode);
                 }
@@ -321,17 +337,16 @@ public class AppHost {
         top().onRequestPermissionsResult(requestCode, names, new int[names.length]);
     }
 
-    /** The text a toast shows. */
+    /** The text a toast shows: in its shadow where Robolectric keeps it, else in the toast. */
     public static String toastText(Toast toast) {
         try {
-            Field text = Toast.class.getDeclaredField("mText");
-            text.setAccessible(true);
-            Object shown = text.get(toast);
+            Field shadowText = ShadowToast.class.getDeclaredField("text");
+            shadowText.setAccessible(true);
+            Object shown = shadowText.get(Shadow.extract(toast));
             if (shown == null) {
-                // a toast made from a string resource keeps its text in the shadow only
-                Field shadowText = ShadowToast.class.getDeclaredField("text");
-                shadowText.setAccessible(true);
-                shown = shadowText.get(org.robolectric.shadow.api.Shadow.extract(toast));
+                Field text = Toast.class.getDeclaredField("mText");
+                text.setAccessible(true);
+                shown = text.get(toast);
             }
             return String.valueOf(shown);
         } catch (ReflectiveOperationException e) {
@@ -351,6 +366,8 @@ public class AppHost {
             requestCodes.add(requestCode);
             System.out.println("  screen opens: " + type.getSimpleName());
             controller.setup();
+            // The window of the screen on top has the focus, as on a phone.
+            controller.windowFocusChanged(true);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -382,7 +399,18 @@ public class AppHost {
             Object instance = global.getMethod("getInstance").invoke(null);
             Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(instance));
+            List<View> roots = new ArrayList<>();
+            for (View root : (List<View>) views.get(instance)) {
+                // a pop or dialog left behind by a closed screen is gone from a phone's display
+                Context context = root.getContext();
+                while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
+                    roots.add(root);
+                }
+            }
+            return roots;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
