@@ -3,7 +3,6 @@ package com.torvaza.yueyue.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -32,10 +31,12 @@ public class LoginTest extends AppTestBase {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
+    /** Asks for a code and waits until the screen counts down; the code the server sent. */
     private String sendCode(String phoneNumber, String mobile) throws Exception {
         phone.type("et_phone", phoneNumber);
         phone.tap("send_verify_tv");
-        phone.waitSeconds(1);
+        waitFor(() -> ((TextView) phone.find("send_verify_tv")).getText().toString()
+                .endsWith(text(R.string.send_verify_code_countdown)));
         return store.smsCodes.get(mobile);
     }
 
@@ -43,12 +44,10 @@ public class LoginTest extends AppTestBase {
     public void seededUserLogsInWithTheSmsCode() throws Exception {
         String code = sendCode("13800000001", "+8613800000001");
         assertNotNull(code);
-        TextView send = (TextView) phone.find("send_verify_tv");
-        assertTrue(send.getText().toString().endsWith(text(R.string.send_verify_code_countdown)));
-        assertFalse(send.isClickable());
+        assertFalse(phone.find("send_verify_tv").isClickable());
         phone.type("et_verify_code", code);
         phone.tap("login_tv");
-        phone.waitSeconds(2);
+        waitFor(() -> phone.top() instanceof MainActivity);
         assertScreen(MainActivity.class);
         assertEquals(store.userByMobile("+8613800000001").token, SpUtils.getString("token", ""));
         assertEquals("", SpUtils.getString("temp_token", null));
@@ -59,7 +58,7 @@ public class LoginTest extends AppTestBase {
         String code = sendCode("13800000001", "+8613800000001");
         phone.type("et_verify_code", code.equals("000000") ? "111111" : "000000");
         phone.tap("login_tv");
-        phone.waitSeconds(2);
+        waitFor(() -> text(R.string.wrong_verify_code).equals(lastToast()));
         assertEquals(text(R.string.wrong_verify_code), lastToast());
         assertScreen(LoginActivity.class);
         assertEquals("", SpUtils.getString("token", ""));
@@ -69,15 +68,18 @@ public class LoginTest extends AppTestBase {
     public void emptyOrMalformedNumberGetsNoCode() throws Exception {
         phone.tap("send_verify_tv");
         assertEquals(text(R.string.input_phone_hint), lastToast());
-        assertNull(sendCode("12345", "+8612345"));
+        phone.type("et_phone", "12345");
+        phone.tap("send_verify_tv");
         assertEquals(text(R.string.right_phone_tip), lastToast());
+        phone.waitSeconds(1);
+        assertTrue(store.smsCodes.isEmpty());
     }
 
     /** Vietnam's code comes back to the login screen, which then adds the 0 to a 9-digit number. */
     @Test
     public void countryCodeIsChosenFromTheServersList() throws Exception {
         phone.tap("country_code_tv");
-        phone.waitSeconds(1);
+        waitFor(() -> shows("Thailand"));
         assertScreen(CountryCodeSelectActivity.class);
         for (String name : new String[]{"China", "Vietnam", "United States", "Thailand"}) {
             phone.find(name);

@@ -63,6 +63,7 @@ public class StartTest extends AppTestBase {
         tom.videoStatus = 0;
         SpUtils.putInt("sex", 0);
         openApp();
+        waitFor(() -> phone.top() instanceof MainActivity);
         assertScreen(MainActivity.class);
         assertEquals(1, tom.videoStatus);
         assertEquals(1, SpUtils.getInt("sex", -1));
@@ -71,6 +72,7 @@ public class StartTest extends AppTestBase {
         Store.User anna = signIn("+8613800000004");
         anna.videoStatus = 1;
         openApp();
+        waitFor(() -> phone.top() instanceof MainActivity && anna.videoStatus == 0);
         assertScreen(MainActivity.class);
         assertEquals(0, anna.videoStatus);
         assertEquals(2, SpUtils.getInt("sex", -1));
@@ -98,6 +100,7 @@ public class StartTest extends AppTestBase {
         signIn("+8613800000001");
         SpUtils.putString("token", "expired");
         openApp();
+        waitFor(() -> phone.top() instanceof LoginActivity);
         assertScreen(LoginActivity.class);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.login_expired), lastToast());
         assertEquals("", SpUtils.getString("token", null));

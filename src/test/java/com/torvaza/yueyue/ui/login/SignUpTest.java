@@ -38,11 +38,11 @@ public class SignUpTest extends AppTestBase {
         openApp();
         phone.type("et_phone", "13900000009");
         phone.tap("send_verify_tv");
-        phone.waitSeconds(1);
+        waitFor(() -> store.smsCodes.containsKey("+8613900000009"));
         phone.type("et_verify_code", store.smsCodes.get("+8613900000009"));
         phone.tap("login_tv");
-        phone.waitSeconds(2);
-        assertScreen(EditBasicInfoActivity.class);
+        waitFor(() -> phone.top() instanceof EditBasicInfoActivity);
+        EditBasicInfoViewModel model = (EditBasicInfoViewModel) assertScreen(EditBasicInfoActivity.class).viewModel;
         assertFalse(store.userByMobile("+8613900000009").infoDone);
 
         next(R.string.avatar_not_set_tip);
@@ -50,7 +50,7 @@ public class SignUpTest extends AppTestBase {
         phone.tap("select_tv"); // the permissions are asked, and allowed
         phone.tap("select_tv");
         phone.tap("me.png");
-        phone.waitSeconds(2);
+        waitFor(() -> model.avatarUrl.get() != null);
         next(R.string.nickname_not_set_tip);
         phone.type("tv_education", "Zoe");
         next(R.string.birthday_not_set_tip);
@@ -58,7 +58,6 @@ public class SignUpTest extends AppTestBase {
         phone.tap("ll_choose");
         phone.tap("Confirm");
         phone.tap("next_tv");
-        phone.waitSeconds(1);
 
         Intent intent = assertScreen(LabelSelectActivity.class).getIntent();
         assertEquals("Zoe", intent.getStringExtra("NICKNAME_EXTRA"));
@@ -79,7 +78,7 @@ public class SignUpTest extends AppTestBase {
                 .putExtra("NICKNAME_EXTRA", nickname).putExtra("BIRTHDAY_EXTRA", "1995-05-05")
                 .putExtra("AVATAR_EXTRA", store.users.get("10001").avatar).putExtra("SEX_EXTRA", "1"));
         phone.pump();
-        phone.waitSeconds(1);
+        waitFor(() -> shows("Music"));
         return user;
     }
 
@@ -92,7 +91,7 @@ public class SignUpTest extends AppTestBase {
         }
         assertEquals(app.getString(R.string.max_label_five), lastToast());
         phone.tap("save_tv");
-        phone.waitSeconds(2);
+        waitFor(() -> phone.top() instanceof MainActivity);
         assertScreen(MainActivity.class);
         assertEquals(user.token, SpUtils.getString("token", ""));
         assertTrue(user.infoDone);
@@ -105,7 +104,7 @@ public class SignUpTest extends AppTestBase {
     public void takenNicknameIsRefused() throws Exception {
         Store.User user = openLabels("Lily");
         phone.tap("save_tv");
-        phone.waitSeconds(2);
+        waitFor(() -> app.getString(R.string.nick_name_used).equals(lastToast()));
         assertEquals(app.getString(R.string.nick_name_used), lastToast());
         assertScreen(LabelSelectActivity.class);
         assertEquals("", SpUtils.getString("token", ""));
