@@ -23,7 +23,10 @@ class MainModule {
 
     MainModule(BackendServer server) {
         store = server.store;
-        server.route("POST", "member/tab", USER, call -> Reply.ok(null));
+        server.route("POST", "member/tab", USER, call -> {
+            call.user().tabSwitches++;
+            return Reply.ok(null);
+        });
         server.route("GET", "match/matchList", USER, this::matchList);
         server.route("GET", "match/memberBalance", USER, this::balance);
         server.route("POST", "match/chatMatch", USER, this::chatMatch);

@@ -55,6 +55,8 @@ public class Store {
         public boolean infoDone;
         public List<String> labels = new ArrayList<>();
         public List<String> photos = new ArrayList<>();
+        /** Tab switches the app has reported (member/tab). */
+        public int tabSwitches;
 
         public int age() {
             if (birthday == null || birthday.isEmpty()) {
@@ -98,7 +100,10 @@ public class Store {
     private Store(JSONObject seed, String fileUrlPrefix) {
         this.seed = seed;
         this.fileUrlPrefix = fileUrlPrefix;
-        for (Object o : seed.getJSONArray("users")) {
+        List<Object> seeded = new ArrayList<>(seed.getJSONArray("users"));
+        // More users for the home list, so that it has more than one page.
+        seeded.addAll(seed.getJSONArray("recommendUsers"));
+        for (Object o : seeded) {
             JSONObject u = (JSONObject) o;
             User user = u.toJavaObject(User.class);
             user.yyid = user.idz;

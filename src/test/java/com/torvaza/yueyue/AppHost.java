@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -299,9 +300,10 @@ public class AppHost {
     /** The text a toast shows. */
     public static String toastText(Toast toast) {
         try {
-            Field text = Toast.class.getDeclaredField("mText");
+            // Robolectric's Toast.makeText keeps the text in the toast's shadow.
+            Field text = ShadowToast.class.getDeclaredField("text");
             text.setAccessible(true);
-            return String.valueOf(text.get(toast));
+            return String.valueOf(text.get(Shadow.extract(toast)));
         } catch (ReflectiveOperationException e) {
             return ShadowToast.getTextOfLatestToast();
         }
@@ -318,7 +320,8 @@ public class AppHost {
             stack.add(controller);
             requestCodes.add(requestCode);
             System.out.println("  screen opens: " + type.getSimpleName());
-            controller.setup();
+            // A shown window gets the focus, as on a phone.
+            controller.setup().windowFocusChanged(true);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -69,6 +69,7 @@ public class MatchViewModel extends ActivityViewModel {
     public ObservableField<String> coinBalanceField =new ObservableField<>("0");
     public ObservableField<String> lastTimesBalanceField =new ObservableField<>("0");
     public ObservableField<Boolean> lastVisible =new ObservableField<>(true);
+    private OnWheelScrollListener wheelScrollListener;
 
     public MatchViewModel(@NonNull Application application) {
         super(application);
@@ -196,7 +197,9 @@ public class MatchViewModel extends ActivityViewModel {
         // Cyclic, so the scroll can run past the last picture and wrap round to the first.
         actMatchBinding.wheelView.setCyclic(true);
         actMatchBinding.wheelView.scroll(50, 2000);
-        actMatchBinding.wheelView.addScrollingListener(new OnWheelScrollListener() {
+        // Only this match's listener may open a chat or call when the wheel stops.
+        actMatchBinding.wheelView.removeScrollingListener(wheelScrollListener);
+        actMatchBinding.wheelView.addScrollingListener(wheelScrollListener = new OnWheelScrollListener() {
             @Override
             public void onScrollingStarted(WheelView wheel) {
 

@@ -106,6 +106,10 @@ public class WheelView extends ViewGroup {
         scrollingListeners.add(listener);
     }
 
+    public void removeScrollingListener(OnWheelScrollListener listener) {
+        scrollingListeners.remove(listener);
+    }
+
     /**
      * Spins the wheel down by itemsToScroll items within time milliseconds, slowing to a stop. A
      * spin still running is stopped where it is, and only the new one reports its end.
