@@ -27,8 +27,6 @@ import com.torvaza.yueyue.ui.me.VipCenterActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-import java.util.function.BooleanSupplier;
-
 import androidx.databinding.DataBindingUtil;
 import backend.Store;
 
@@ -41,7 +39,7 @@ public class MainScreenTest extends AppTestBase {
         Store.User lily = signIn("+8613800000001");
         MainActivity main = (MainActivity) openApp();
         assertTrue(shown(main, 0) instanceof YueyueFragment);
-        until(() -> lily.tabSwitches == 1);
+        waitFor(() -> lily.tabSwitches == 1);
         assertEquals(1, lily.tabSwitches);
 
         phone.tap("tab_chat");
@@ -52,7 +50,7 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(shown(main, 2) instanceof MeFragment);
         phone.tap("tab_yueyue");
         assertTrue(shown(main, 0) instanceof YueyueFragment);
-        until(() -> lily.tabSwitches == 4);
+        waitFor(() -> lily.tabSwitches == 4);
         assertEquals(4, lily.tabSwitches);
 
         phone.back();
@@ -72,13 +70,13 @@ public class MainScreenTest extends AppTestBase {
         signIn("+8613800000001");
         openApp();
         RecyclerView list = (RecyclerView) phone.find("recycler_view");
-        until(() -> list.getAdapter().getItemCount() == 10);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals(10, list.getAdapter().getItemCount());
         phone.find("Mai");
 
         store.userByMobile("+84912345678").nickname = "Mai Anh";
         ((SmartRefreshLayout) phone.find("refresh_layout")).autoRefresh();
-        until(() -> present("Mai Anh"));
+        waitFor(() -> shows("Mai Anh"));
         assertEquals(10, list.getAdapter().getItemCount());
 
         phone.tap("Mai Anh");
@@ -102,10 +100,10 @@ public class MainScreenTest extends AppTestBase {
         openApp();
         RecyclerView list = (RecyclerView) phone.find("recycler_view");
         SmartRefreshLayout refresh = (SmartRefreshLayout) phone.find("refresh_layout");
-        until(() -> list.getAdapter().getItemCount() == 10);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
 
         assertTrue(refresh.autoLoadMore());
-        until(() -> list.getAdapter().getItemCount() > 10);
+        waitFor(() -> list.getAdapter().getItemCount() > 10);
         // Lily sees the 12 other users with photos: 10 on page 1, 2 on the last page.
         assertEquals(12, list.getAdapter().getItemCount());
         phone.waitSeconds(1);
@@ -121,14 +119,14 @@ public class MainScreenTest extends AppTestBase {
 
         phone.tap("want_video_ll");
         assertEquals("Switch status", lastToast());
-        until(() -> phone.find("want_video_iv").isShown());
+        waitFor(() -> phone.find("want_video_iv").isShown());
         assertEquals(2, lily.videoStatus);
         assertEquals(2, SpUtils.getInt("video_status", -1));
         assertFalse(phone.find("deny_video_iv").isShown());
 
         lily.token = "expired";
         phone.tap("accept_video_ll");
-        until(() -> "Network error".equals(lastToast()));
+        waitFor(() -> "Network error".equals(lastToast()));
         assertEquals("Network error", lastToast());
         assertEquals(2, lily.videoStatus);
         assertTrue(phone.find("want_video_iv").isShown());
@@ -150,7 +148,7 @@ public class MainScreenTest extends AppTestBase {
         lastSync.setAccessible(true);
         lastSync.setLong(PicManager.getInstance(), 0);
         openApp();
-        until(() -> SpUtils.getBoolean("launcher_pic_download_ready", false));
+        waitFor(() -> SpUtils.getBoolean("launcher_pic_download_ready", false));
         assertEquals("vip_center", SpUtils.getString("pop_jump_path", ""));
         assertEquals(5, SpUtils.getInt("launcher_show_time", 0));
         phone.back();
@@ -172,10 +170,10 @@ public class MainScreenTest extends AppTestBase {
         phone.back();
         phone.back();
         phone.launcher();
-        until(() -> phone.top() instanceof MainActivity);
+        waitFor(() -> phone.top() instanceof MainActivity);
         phone.waitSeconds(1);
         assertScreen(MainActivity.class);
-        assertFalse(present("image_iv"));
+        assertFalse(shows("image_iv"));
     }
 
     private Fragment shown(MainActivity main, int tab) {
@@ -183,20 +181,5 @@ public class MainScreenTest extends AppTestBase {
         assertNotNull(fragment);
         assertTrue(fragment.isVisible());
         return fragment;
-    }
-
-    private boolean present(String text) {
-        try {
-            phone.find(text);
-            return true;
-        } catch (IllegalStateException e) {
-            return false;
-        }
-    }
-
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            phone.waitSeconds(0.2);
-        }
     }
 }

@@ -15,8 +15,6 @@ import com.torvaza.yueyue.ui.me.VipCenterActivity;
 
 import org.junit.Test;
 
-import java.util.function.BooleanSupplier;
-
 import backend.Store;
 
 /** Random match (J9): the three match buttons, the wheel, then the chat or call; the VIP and coin gates. */
@@ -28,7 +26,7 @@ public class MatchTest extends AppTestBase {
         signIn("+8613800000001");
         openApp();
         phone.tap("fast_match_ll");
-        until(() -> phone.top() instanceof SessionActivity);
+        waitFor(() -> phone.top() instanceof SessionActivity);
         Store.Touch match = match(0);
         assertEquals(0, match.type);
         assertEquals(match.to, phone.top().getIntent().getStringExtra("account"));
@@ -40,7 +38,7 @@ public class MatchTest extends AppTestBase {
         assertEquals("300", text("coin_balance_view"));
 
         phone.tap("re_match_view");
-        until(() -> store.touches.size() == 2 && phone.top() instanceof SessionActivity);
+        waitFor(() -> store.touches.size() == 2 && phone.top() instanceof SessionActivity);
         assertEquals(match(1).to, phone.top().getIntent().getStringExtra("account"));
         phone.back();
         assertScreen(MatchActivity.class);
@@ -67,7 +65,7 @@ public class MatchTest extends AppTestBase {
         }
         openApp();
         phone.tap("fast_match_ll");
-        until(() -> phone.top() instanceof VipCenterActivity);
+        waitFor(() -> phone.top() instanceof VipCenterActivity);
         assertScreen(VipCenterActivity.class);
         assertEquals("No free matches left today: become VIP", lastToast());
         phone.back();
@@ -83,14 +81,14 @@ public class MatchTest extends AppTestBase {
         lily.coins = 10;
         openApp();
         phone.tap("audio_match_ll");
-        until(() -> present("charge_rv"));
+        waitFor(() -> shows("charge_rv"));
         View voiceSheet = phone.find("charge_rv").getRootView();
         assertTrue(voiceSheet.isShown());
         assertEquals("Not enough coins, please recharge", lastToast());
 
         phone.tap("close_view");
         phone.tap("video_match_ll");
-        until(() -> present("charge_rv") && phone.find("charge_rv").getRootView() != voiceSheet);
+        waitFor(() -> shows("charge_rv") && phone.find("charge_rv").getRootView() != voiceSheet);
         assertNotSame(voiceSheet, phone.find("charge_rv").getRootView());
         assertEquals("Not enough coins, please recharge", lastToast());
         assertEquals("10", text("coin_balance_view"));
@@ -101,7 +99,7 @@ public class MatchTest extends AppTestBase {
     private void call(String button, String type, int callType) throws Exception {
         int before = store.touches.size();
         phone.tap(button);
-        until(() -> phone.top() instanceof AVChatActivity);
+        waitFor(() -> phone.top() instanceof AVChatActivity);
         Activity call = assertScreen(AVChatActivity.class);
         assertEquals(match(before).to, call.getIntent().getStringExtra("account"));
         assertEquals(callType, call.getIntent().getIntExtra("type", 0));
@@ -118,19 +116,5 @@ public class MatchTest extends AppTestBase {
 
     private String text(String id) {
         return ((TextView) phone.find(id)).getText().toString();
-    }
-
-    private boolean present(String id) {
-        try {
-            return phone.find(id).isShown();
-        } catch (IllegalStateException e) {
-            return false;
-        }
-    }
-
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            phone.waitSeconds(0.2);
-        }
     }
 }
