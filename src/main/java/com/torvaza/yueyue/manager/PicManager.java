@@ -165,9 +165,9 @@ public class PicManager {
 
 
     private void handlePopShow(Activity activity , MainViewModel model , String key , ViewGroup parent , String picUrl) {
-        // The window and its click listeners are built only once; later calls only update the
-        // image URL and its size.
-        if (imagePopWindow == null) {
+        // The window and its click listeners are built once for each MainActivity, so that the
+        // popup shows on the screen that is there and its tap uses this activity, model and key.
+        if (imagePopWindow == null || popActivityBinding.getRoot().getContext() != activity) {
 
             imagePopWindow = HYPopWindow.newBuilder()
                     .layout(R.layout.pop_activity)

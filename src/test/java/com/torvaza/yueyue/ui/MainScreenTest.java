@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -169,11 +170,24 @@ public class MainScreenTest extends AppTestBase {
         phone.back();
         phone.back();
         phone.back();
+        relaunch();
+        assertFalse(shows("image_iv"));
+
+        // The next half-day it shows again, on the main screen that is there now.
+        SpUtils.putLong("pop_last_display_time", System.currentTimeMillis() - 24 * 3600 * 1000L);
+        phone.back();
+        phone.back();
+        relaunch();
+        assertSame(phone.top(), phone.find("image_iv").getContext());
+        phone.tap("image_iv");
+        assertScreen(VipCenterActivity.class);
+    }
+
+    private void relaunch() throws InterruptedException {
         phone.launcher();
         waitFor(() -> phone.top() instanceof MainActivity);
         phone.waitSeconds(1);
         assertScreen(MainActivity.class);
-        assertFalse(shows("image_iv"));
     }
 
     private Fragment shown(MainActivity main, int tab) {
