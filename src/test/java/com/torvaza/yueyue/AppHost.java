@@ -248,6 +248,33 @@ public class AppHost {
         pump();
     }
 
+    /**
+     * Ends the app as the system ends its process: every screen is destroyed and the windows it
+     * left showing are closed, so that the next run (a test) starts with nothing on screen.
+     */
+    public void closeAll() {
+        for (View root : windowRoots()) {
+            if (root.getClass().getName().startsWith("android.widget.PopupWindow$")) {
+                try {
+                    Field popup = root.getClass().getDeclaredField("this$0");
+                    popup.setAccessible(true);
+                    ((android.widget.PopupWindow) popup.get(root)).dismiss();
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    System.out.println("  a pop would not close: " + e);
+                }
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.remove(i);
+            requestCodes.remove(i);
+            if (!controller.get().isDestroyed()) {
+                controller.get().finish();
+                controller.pause().stop().destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Prints the screen (activity, texts, tappable ids) and writes it as a PNG. */
     public void show() throws Exception {
         Activity activity = top();

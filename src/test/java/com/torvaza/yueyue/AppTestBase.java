@@ -37,6 +37,7 @@ public abstract class AppTestBase {
 
     @After
     public void stopPhone() {
+        phone.closeAll();
         phone.backend.stop();
     }
 

@@ -66,7 +66,7 @@ public class CallTest extends ImTestBase {
         waitFor("charged", () -> lily.coins == 280);
         assertScreen(SessionActivity.class);
         assertEquals(diamonds + 2, store.users.get(TOM).diamonds);
-        assertEquals("hangup", lastSignal(TOM));
+        waitFor("Tom hears the hang-up", () -> "hangup".equals(lastSignal(TOM)));
         assertFalse(store.channels.containsKey(channelId));
     }
 
@@ -91,7 +91,7 @@ public class CallTest extends ImTestBase {
         phone.waitSeconds(50);
         assertScreen(AVChatActivity.class);
         waitFor("the call's end", () -> phone.top() instanceof SessionActivity);
-        assertEquals("hangup", lastSignal(TOM));
+        waitFor("Tom hears the hang-up", () -> "hangup".equals(lastSignal(TOM)));
         waitFor("charged", () -> lily.coins == 5);
     }
 

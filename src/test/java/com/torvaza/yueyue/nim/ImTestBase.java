@@ -71,11 +71,15 @@ public abstract class ImTestBase extends AppTestBase {
         return names;
     }
 
-    /** Lets the phone run until the state is there (at most 20 s of its time); fails if it never comes. */
+    /** Lets the phone run until the state is there; fails if it never comes. */
     void waitFor(String what, State state) throws Exception {
-        for (int i = 0; i < 100 && !state.get(); i++) {
-            phone.waitSeconds(0.2);
-        }
+        waitFor(() -> {
+            try {
+                return state.get();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
         assertTrue("never came: " + what, state.get());
     }
 
