@@ -69,6 +69,7 @@ public class MatchTest extends AppTestBase {
         assertScreen(VipCenterActivity.class);
         assertEquals("No free matches left today: become VIP", lastToast());
         phone.back();
+        waitFor(() -> "0".equals(text("last_times_balance_view")) && "300".equals(text("coin_balance_view")));
         assertEquals("0", text("last_times_balance_view"));
         assertEquals("300", text("coin_balance_view"));
         assertEquals(3, store.touches.size());
@@ -91,6 +92,7 @@ public class MatchTest extends AppTestBase {
         waitFor(() -> shows("charge_rv") && phone.find("charge_rv").getRootView() != voiceSheet);
         assertNotSame(voiceSheet, phone.find("charge_rv").getRootView());
         assertEquals("Not enough coins, please recharge", lastToast());
+        waitFor(() -> "10".equals(text("coin_balance_view")));
         assertEquals("10", text("coin_balance_view"));
         assertEquals(10, lily.coins);
         assertTrue(store.touches.isEmpty());
