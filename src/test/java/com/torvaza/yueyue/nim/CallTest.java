@@ -63,9 +63,8 @@ public class CallTest extends ImTestBase {
         phone.waitSeconds(3);
 
         phone.tap("Hang up");
-        waitFor("charged", () -> lily.coins == 280);
+        waitFor("charged and paid", () -> lily.coins == 280 && store.users.get(TOM).diamonds == diamonds + 2);
         assertScreen(SessionActivity.class);
-        assertEquals(diamonds + 2, store.users.get(TOM).diamonds);
         waitFor("Tom hears the hang-up", () -> "hangup".equals(lastSignal(TOM)));
         assertFalse(store.channels.containsKey(channelId));
     }
