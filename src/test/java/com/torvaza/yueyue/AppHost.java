@@ -77,6 +77,8 @@ public class AppHost {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
     private int toastsSeen;
+    /** Real milliseconds that pass with each 100 ms of the main looper's time: tests run faster. */
+    private long stepMillis = 15;
     public BackendServer backend;
 
     public static void main(String[] args) {
@@ -88,6 +90,8 @@ public class AppHost {
     /** The host's run: the launcher, then the person's input until it ends. */
     @Test
     public void run() throws Exception {
+        // A person's phone runs at the clock's pace (timers on other threads count real time).
+        stepMillis = 100;
         startBackend();
         try {
             addPhoto("photo.png");
@@ -172,7 +176,7 @@ public class AppHost {
     /** Lets the phone run: the main looper in 100 ms steps, with real time for the network. */
     public void waitSeconds(double seconds) throws InterruptedException {
         for (int i = 0; i < Math.max(1, (int) (seconds * 10)); i++) {
-            Thread.sleep(15);
+            Thread.sleep(stepMillis);
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             pump();
         }
