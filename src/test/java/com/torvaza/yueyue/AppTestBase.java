@@ -3,6 +3,9 @@ package com.torvaza.yueyue;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.hy.basic.util.SpUtils;
@@ -82,6 +85,29 @@ public abstract class AppTestBase {
         } catch (IllegalStateException e) {
             return false;
         }
+    }
+
+    /** Whether the top screen (not a pop or a screen below) shows that text. */
+    protected boolean showsOnTop(String text) {
+        return shows(phone.top().getWindow().getDecorView(), text);
+    }
+
+    /** Whether that view, or one inside it, is shown with that text. */
+    protected static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     protected <T extends Activity> T assertScreen(Class<T> type) {

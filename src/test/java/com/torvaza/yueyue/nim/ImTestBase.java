@@ -1,7 +1,6 @@
 package com.torvaza.yueyue.nim;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,28 +98,6 @@ public abstract class ImTestBase extends AppTestBase {
         } catch (IllegalStateException e) {
             return false;
         }
-    }
-
-    /** Whether the top screen (not a pop or a screen below) shows that text. */
-    boolean showsOnTop(String text) {
-        return shows(phone.top().getWindow().getDecorView(), text);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (!view.isShown()) {
-            return false;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The number on the chat tab's badge, 0 when it is hidden. */

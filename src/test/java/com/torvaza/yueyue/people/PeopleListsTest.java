@@ -39,7 +39,7 @@ public class PeopleListsTest extends PeopleTestBase {
         until(() -> rows(fansPage) == 11);
 
         tap("Fan 1");
-        until(() -> onTop("ID: " + fans.get(0).idz));
+        until(() -> showsOnTop("ID: " + fans.get(0).idz));
     }
 
     /** J20: by nickname (21 found, in two pages), by ID, nothing found; a row opens the profile. */
@@ -54,15 +54,15 @@ public class PeopleListsTest extends PeopleTestBase {
         View screen = phone.top().getWindow().getDecorView();
 
         search("nobody");
-        until(() -> onTop("No one to show") && rows(screen) == 0);
+        until(() -> showsOnTop("No one to show") && rows(screen) == 0);
         search("kim");
-        until(() -> rows(screen) == 20 && !onTop("No one to show"));
+        until(() -> rows(screen) == 20 && !showsOnTop("No one to show"));
         loadMore(screen);
         until(() -> rows(screen) == 21);
         search("10004");
-        until(() -> rows(screen) == 1 && onTop("Anna"));
+        until(() -> rows(screen) == 1 && showsOnTop("Anna"));
         tap("Anna");
-        until(() -> onTop("ID: 10004"));
+        until(() -> showsOnTop("ID: 10004"));
     }
 
     private void search(String text) throws InterruptedException {
@@ -89,7 +89,7 @@ public class PeopleListsTest extends PeopleTestBase {
         until(() -> rows(visitedMe) == 11);
 
         tap("Guest 11");
-        until(() -> onTop("ID: " + guests.get(10).idz));
+        until(() -> showsOnTop("ID: " + guests.get(10).idz));
     }
 
     /** Lily views Mai's profile: Mai is in Lily's "I visited", Lily in Mai's "Visited me". */
@@ -97,9 +97,9 @@ public class PeopleListsTest extends PeopleTestBase {
     public void aVisitShowsInBothVisitLists() throws Exception {
         signIn(LILY);
         openApp();
-        until(() -> onTop("Mai"));
+        until(() -> showsOnTop("Mai"));
         tap("Mai");
-        until(() -> onTop("ID: 10002"));
+        until(() -> showsOnTop("ID: 10002"));
         phone.back();
         tap("tab_me");
         tap(text(R.string.visit_history));
@@ -112,7 +112,7 @@ public class PeopleListsTest extends PeopleTestBase {
         View visitedMe = page(R.id.visit_history_view_pager, 0);
         until(() -> shows(visitedMe, "Lily") && rows(visitedMe) == 1);
         tap("Lily");
-        until(() -> onTop("ID: 10001"));
+        until(() -> showsOnTop("ID: 10001"));
     }
 
     /** J22: fast matches in two pages, no voice calls, one video call; its row opens the profile. */
@@ -138,6 +138,6 @@ public class PeopleListsTest extends PeopleTestBase {
         until(() -> rows(fast) == 11);
 
         tap("Mai");
-        until(() -> onTop("ID: 10002"));
+        until(() -> showsOnTop("ID: 10002"));
     }
 }

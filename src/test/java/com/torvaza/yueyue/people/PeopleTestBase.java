@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,28 +54,6 @@ abstract class PeopleTestBase extends AppTestBase {
 
     static String text(int res) {
         return RuntimeEnvironment.getApplication().getString(res);
-    }
-
-    /** Whether the top screen shows that text. */
-    boolean onTop(String text) {
-        return shows(phone.top().getWindow().getDecorView(), text);
-    }
-
-    static boolean shows(View view, String text) {
-        if (!view.isShown()) {
-            return false;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The view of the top screen's pager page at that index. */

@@ -35,10 +35,10 @@ public class ProfileTest extends PeopleTestBase {
     public void othersProfileCopiesIdFollowsAndChats() throws Exception {
         signIn(LILY);
         openApp();
-        until(() -> onTop("Mai"));
+        until(() -> showsOnTop("Mai"));
         tap("Mai");
         assertScreen(ContactDetailActivity.class);
-        until(() -> onTop("Coffee and books."));
+        until(() -> showsOnTop("Coffee and books."));
 
         tap("ID: 10002");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -51,10 +51,10 @@ public class ProfileTest extends PeopleTestBase {
         Store.User mai = store.users.remove("10002");
         tap("Follow");
         until(() -> "can't follow this user".equals(lastToast()));
-        assertTrue(onTop("Follow"));
+        assertTrue(showsOnTop("Follow"));
         store.users.put(mai.idz, mai);
         tap("Follow");
-        until(() -> onTop("Unfollow"));
+        until(() -> showsOnTop("Unfollow"));
         assertTrue(store.follows("10001", "10002"));
 
         store.follows.add("10002>10001");
@@ -72,8 +72,8 @@ public class ProfileTest extends PeopleTestBase {
         tap("tab_me");
         tap("my_space_iv");
         assertScreen(ContactDetailActivity.class);
-        until(() -> onTop("ID: 10001"));
-        assertFalse(onTop("Follow"));
+        until(() -> showsOnTop("ID: 10001"));
+        assertFalse(showsOnTop("Follow"));
 
         tap("avatar_iv");
         tap("Choose from the gallery");
@@ -122,7 +122,7 @@ public class ProfileTest extends PeopleTestBase {
     public void takenNicknameIsRefused() throws Exception {
         Store.User lily = signIn(LILY);
         start(EditInfoActivity.class);
-        until(() -> onTop("Lily"));
+        until(() -> showsOnTop("Lily"));
         phone.type("Your nickname", "Mai");
         tap(text(R.string.save_text));
         until(() -> text(R.string.nick_name_used).equals(lastToast()));
@@ -135,7 +135,7 @@ public class ProfileTest extends PeopleTestBase {
     public void aLabelGroupTakesAtMostFive() throws Exception {
         Store.User lily = signIn(LILY);
         start(EditInfoActivity.class);
-        until(() -> onTop("Reading"));
+        until(() -> showsOnTop("Reading"));
         tap("Movies");
         tap("Cooking");
         tap("Sports");
@@ -159,9 +159,9 @@ public class ProfileTest extends PeopleTestBase {
         View fans = page(R.id.friends_view_pager, 2);
         until(() -> shows(fans, text(R.string.has_followed)));
         tap("Mai");
-        until(() -> onTop("ID: 10002"));
+        until(() -> showsOnTop("ID: 10002"));
         tap("Follow");
-        until(() -> onTop("Unfollow"));
+        until(() -> showsOnTop("Unfollow"));
         phone.back();
         phone.back();
 
@@ -170,9 +170,9 @@ public class ProfileTest extends PeopleTestBase {
         View friends = page(R.id.friends_view_pager, 1);
         until(() -> shows(friends, "Mai") && shows(friends, text(R.string.followed_each_other)));
         tap("Mai");
-        until(() -> onTop("ID: 10002") && onTop("Unfollow"));
+        until(() -> showsOnTop("ID: 10002") && showsOnTop("Unfollow"));
         tap("Unfollow");
-        until(() -> onTop("Follow"));
+        until(() -> showsOnTop("Follow"));
         assertEquals(1, store.followStatus("10002", "10001"));
     }
 
