@@ -131,6 +131,6 @@ public class BackendServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
         BackendServer server = start(port);
-        System.out.println("backend listening on 127.0.0.1:" + server.port());
+        System.out.println("backend listening on " + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
     }
 }

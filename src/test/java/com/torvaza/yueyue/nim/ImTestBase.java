@@ -12,6 +12,8 @@ import com.torvaza.yueyue.AppTestBase;
 import com.torvaza.yueyue.R;
 import com.torvaza.yueyue.ui.MainActivity;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -27,7 +29,7 @@ public abstract class ImTestBase extends AppTestBase {
 
     /** Posts to the backend stand-in and returns the reply's data. */
     JSONObject post(String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + phone.backend.port() + "/" + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
