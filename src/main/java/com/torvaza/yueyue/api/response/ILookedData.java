@@ -27,7 +27,7 @@ public class ILookedData implements Serializable {
     }
 
     /**
-     * One visited person.
+     * One visited person, or one visitor.
      */
     public static class ListBean implements Serializable {
         private String memberId;
