@@ -72,7 +72,7 @@ public class TouchedViewModel extends ActivityViewModel implements CommonTitleBa
             tv_item.setText(titleList.get(i));
         }
 
-        actTouchedBinding.touchedTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Selected tab text is blue and unselected text is black; both rely on the custom
@@ -91,10 +91,12 @@ public class TouchedViewModel extends ActivityViewModel implements CommonTitleBa
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        actTouchedBinding.touchedTab.addOnTabSelectedListener(tabListener);
 
-        // Tab 0 is already selected (select() would only reselect it), so it is coloured here.
-        ((TextView) actTouchedBinding.touchedTab.getTabAt(0).getCustomView().findViewById(R.id.tab_item_tv)).setTextColor(UIUtil.resToColor(R.color.blue_1));
+        // Tab 0 is already selected (select() would only reselect it), so it is coloured as a
+        // selection colours it.
+        tabListener.onTabSelected(actTouchedBinding.touchedTab.getTabAt(0));
     }
 
     @Override
