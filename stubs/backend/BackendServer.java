@@ -46,9 +46,6 @@ public class BackendServer {
     }
 
     public final Store store;
-    final MoneyModule money;
-    final ImModule im;
-    final ChatModule chat;
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -61,10 +58,9 @@ public class BackendServer {
         new MainModule(this);
         PeopleModule people = new PeopleModule(this);
         new MeModule(this, people);
-        money = new MoneyModule(this);
-        chat = new ChatModule(this);
-        im = new ImModule(this);
-        new CallModule(this);
+        MoneyModule money = new MoneyModule(this);
+        ImModule im = new ImModule(this, new ChatModule(this));
+        new CallModule(this, money, im);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
     }
@@ -102,11 +98,12 @@ public class BackendServer {
             if (route == null) {
                 reply = Reply.fail(404, "no such api: " + path);
             } else {
-                Call call = new Call(exchange, store);
-                if (route.auth == Auth.USER && call.user() == null) {
-                    reply = Reply.fail(401, "login expired");
-                } else {
-                    synchronized (store) {
+                Call call = new Call(exchange);
+                synchronized (store) {
+                    call.user = store.userByToken(call.token);
+                    if (route.auth == Auth.USER && call.user == null) {
+                        reply = Reply.fail(401, "login expired");
+                    } else {
                         reply = route.handler.handle(call);
                     }
                 }

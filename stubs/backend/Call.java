@@ -8,23 +8,23 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Call {
     private final Map<String, String> query = new HashMap<>();
     private final byte[] body;
     private final String contentType;
-    private final String token;
-    private final Store store;
+    final String token;
+    /** The user the token names, looked up by the server under the store's lock; or null. */
+    Store.User user;
 
-    Call(HttpExchange exchange, Store store) throws IOException {
-        this.store = store;
+    Call(HttpExchange exchange) throws IOException {
         String raw = exchange.getRequestURI().getRawQuery();
         if (raw != null) {
             for (String pair : raw.split("&")) {
@@ -34,7 +34,7 @@ public class Call {
                 query.put(key, value);
             }
         }
-        body = readAll(exchange.getRequestBody());
+        body = exchange.getRequestBody().readAllBytes();
         contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         token = exchange.getRequestHeaders().getFirst("token");
     }
@@ -80,16 +80,20 @@ public class Call {
 
     /** The user whose token the request carries, or null. */
     public Store.User user() {
-        return store.userByToken(token);
+        return user;
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
+    /**
+     * The page of the list that the parameters pageNum (from 1, default 1) and pageSize (default
+     * 10) ask for, as the app's paged data reads it: list and lastPage.
+     */
+    public JSONObject page(List<?> all) {
+        int pageNum = intParam("pageNum", 1);
+        int pageSize = intParam("pageSize", 10);
+        int from = Math.max(0, (pageNum - 1) * pageSize);
+        JSONObject page = new JSONObject();
+        page.put("list", new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + pageSize, all.size()))));
+        page.put("lastPage", from + pageSize >= all.size());
+        return page;
     }
 }

@@ -20,10 +20,10 @@ class CallModule {
     private final MoneyModule money;
     private final ImModule im;
 
-    CallModule(BackendServer server) {
+    CallModule(BackendServer server, MoneyModule money, ImModule im) {
         store = server.store;
-        money = server.money;
-        im = server.im;
+        this.money = money;
+        this.im = im;
         server.route("POST", "video/avAuth", USER, this::avAuth);
         server.route("POST", "video/synChannelId", USER, this::synChannel);
         server.route("POST", "video/videoReception", USER, this::reception);
@@ -67,9 +67,7 @@ class CallModule {
         if (channel == null || !call.user().idz.equals(channel.callee)) {
             return Reply.fail(404, "no such call to you");
         }
-        if (channel.acceptedAt == 0) {
-            channel.acceptedAt = System.currentTimeMillis();
-        }
+        channel.accept();
         return Reply.ok(null);
     }
 
@@ -115,12 +113,7 @@ class CallModule {
         JSONObject body = call.json();
         Store.User me = call.user();
         Store.User to = store.users.get(body.getString("toUmsMemberId"));
-        JSONObject gift = null;
-        for (Object o : store.seedList("gifts")) {
-            if (((JSONObject) o).getString("idz").equals(body.getString("goodsGiftId"))) {
-                gift = (JSONObject) o;
-            }
-        }
+        JSONObject gift = store.seedEntry("gifts", body.getString("goodsGiftId"));
         if (gift == null || to == null || to == me) {
             return Reply.fail(404, gift == null ? "no such gift" : "no such receiver");
         }

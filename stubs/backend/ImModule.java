@@ -39,29 +39,44 @@ class ImModule {
     /** The seq at each client's login: older notifications and call signals don't reach it. */
     private final Map<String, Long> loginSeqs = new HashMap<>();
 
-    ImModule(BackendServer server) {
+    ImModule(BackendServer server, ChatModule chat) {
         store = server.store;
-        chat = server.chat;
-        server.route("POST", "im/login", NONE, this::login);
-        server.route("POST", "im/logout", NONE, this::logout);
-        server.route("POST", "im/send", NONE, this::send);
-        server.route("POST", "im/notify", NONE, this::notifyAccount);
-        server.route("POST", "im/revoke", NONE, this::revoke);
-        server.route("POST", "im/signal", NONE, this::signal);
-        server.route("POST", "im/users", NONE, this::users);
-        server.route("POST", "im/poll", NONE, this::poll);
+        this.chat = chat;
+        server.route("POST", "im/login", NONE, signedIn(this::login));
+        server.route("POST", "im/logout", NONE, signedIn(this::logout));
+        server.route("POST", "im/send", NONE, signedIn(this::send));
+        server.route("POST", "im/notify", NONE, signedIn(this::notifyAccount));
+        server.route("POST", "im/revoke", NONE, signedIn(this::revoke));
+        server.route("POST", "im/signal", NONE, signedIn(this::signal));
+        server.route("POST", "im/users", NONE, signedIn(this::users));
+        server.route("POST", "im/poll", NONE, signedIn(this::poll));
         server.route("POST", "op/push", NONE, this::push);
     }
 
-    /** The account whose IM token the body carries, or null. */
-    private Store.User account(JSONObject body) {
-        Store.User user = store.users.get(body.getString("account"));
-        String token = body.getString("token");
-        return user != null && token != null && token.equals(user.imToken) ? user : null;
+    /** A route of an IM account: it gets the JSON body and the account. */
+    private interface AccountHandler {
+        Reply handle(JSONObject body, Store.User user) throws Exception;
     }
 
-    private static Reply refused() {
-        return Reply.fail(302, "wrong IM account or token");
+    /** Refuses (302) a body whose account and IM token don't match; else lets the handler answer. */
+    private BackendServer.Handler signedIn(AccountHandler handler) {
+        return call -> {
+            JSONObject body = call.json();
+            Store.User user = store.users.get(body.getString("account"));
+            String token = body.getString("token");
+            if (user == null || token == null || !token.equals(user.imToken)) {
+                return Reply.fail(302, "wrong IM account or token");
+            }
+            return handler.handle(body, user);
+        };
+    }
+
+    private boolean isAccount(String id) {
+        return id != null && store.users.get(id) != null;
+    }
+
+    private static Reply noSuchAccount(String id) {
+        return Reply.fail(404, "no such account: " + id);
     }
 
     private void raiseEpoch(String account) {
@@ -73,6 +88,14 @@ class ImModule {
         streams.computeIfAbsent(account, k -> new ArrayList<>()).add(event);
         store.notifyAll();
         return event.getLongValue("seq");
+    }
+
+    /** Appends the event to the sender's stream, and to the receiver's if another account. */
+    private void appendToBoth(String from, String to, JSONObject event) {
+        append(from, event);
+        if (!from.equals(to)) {
+            append(to, event);
+        }
     }
 
     private JSONObject event(String type) {
@@ -107,10 +130,7 @@ class ImModule {
         messages.put(message.getString("uuid"), message);
         JSONObject event = event("msg");
         event.put("message", message);
-        append(from, event);
-        if (!from.equals(to)) {
-            append(to, event);
-        }
+        appendToBoth(from, to, event);
         return event;
     }
 
@@ -142,8 +162,8 @@ class ImModule {
             store.channels.put(channelId, channel);
             System.out.println("[backend] call " + channelId + " from " + from + " to " + to + (channel.type == 1 ? " (voice)" : " (video)"));
         } else if ("accept".equals(signal.getString("action")) && store.channels.containsKey(channelId)
-                && from.equals(store.channels.get(channelId).callee) && store.channels.get(channelId).acceptedAt == 0) {
-            store.channels.get(channelId).acceptedAt = System.currentTimeMillis();
+                && from.equals(store.channels.get(channelId).callee)) {
+            store.channels.get(channelId).accept();
         }
         JSONObject s = new JSONObject();
         s.put("from", from);
@@ -159,12 +179,7 @@ class ImModule {
 
     // ------------------------------------------------------------- routes
 
-    private Reply login(Call call) {
-        JSONObject body = call.json();
-        Store.User user = account(body);
-        if (user == null) {
-            return refused();
-        }
+    private Reply login(JSONObject body, Store.User user) {
         raiseEpoch(user.idz);
         String clientId = UUID.randomUUID().toString();
         clients.computeIfAbsent(user.idz, k -> new HashMap<>()).put(clientId, System.currentTimeMillis());
@@ -177,12 +192,7 @@ class ImModule {
         return Reply.ok(data);
     }
 
-    private Reply logout(Call call) {
-        JSONObject body = call.json();
-        Store.User user = account(body);
-        if (user == null) {
-            return refused();
-        }
+    private Reply logout(JSONObject body, Store.User user) {
         Map<String, Long> mine = clients.get(user.idz);
         if (mine != null) {
             mine.remove(body.getString("clientId"));
@@ -192,16 +202,11 @@ class ImModule {
         return Reply.ok(null);
     }
 
-    private Reply send(Call call) {
-        JSONObject body = call.json();
-        Store.User user = account(body);
-        if (user == null) {
-            return refused();
-        }
+    private Reply send(JSONObject body, Store.User user) {
         JSONObject message = body.getJSONObject("message");
         String to = message == null ? null : message.getString("to");
-        if (to == null || store.users.get(to) == null) {
-            return Reply.fail(404, "no such account: " + to);
+        if (!isAccount(to)) {
+            return noSuchAccount(to);
         }
         String uuid = message.getString("uuid");
         if (uuid != null && messages.containsKey(uuid)) {
@@ -215,27 +220,17 @@ class ImModule {
         return Reply.ok(data);
     }
 
-    private Reply notifyAccount(Call call) {
-        JSONObject body = call.json();
-        Store.User user = account(body);
-        if (user == null) {
-            return refused();
-        }
+    private Reply notifyAccount(JSONObject body, Store.User user) {
         JSONObject n = body.getJSONObject("notification");
         String to = n == null ? null : n.getString("to");
-        if (to == null || store.users.get(to) == null) {
-            return Reply.fail(404, "no such account: " + to);
+        if (!isAccount(to)) {
+            return noSuchAccount(to);
         }
         return seqReply(pushNotification(user.idz, to, n.getString("content"), n.getJSONObject("config")));
     }
 
     /** Only the sender may recall a message. */
-    private Reply revoke(Call call) {
-        JSONObject body = call.json();
-        Store.User user = account(body);
-        if (user == null) {
-            return refused();
-        }
+    private Reply revoke(JSONObject body, Store.User user) {
         JSONObject message = messages.get(body.getString("uuid"));
         if (message == null) {
             return Reply.fail(404, "no such message");
@@ -248,32 +243,20 @@ class ImModule {
         event.put("from", message.getString("from"));
         event.put("to", message.getString("to"));
         event.put("time", System.currentTimeMillis());
-        append(message.getString("from"), event);
-        if (!message.getString("from").equals(message.getString("to"))) {
-            append(message.getString("to"), event);
-        }
+        appendToBoth(message.getString("from"), message.getString("to"), event);
         return seqReply(event.getLongValue("seq"));
     }
 
-    private Reply signal(Call call) {
-        JSONObject body = call.json();
-        Store.User user = account(body);
-        if (user == null) {
-            return refused();
-        }
+    private Reply signal(JSONObject body, Store.User user) {
         JSONObject s = body.getJSONObject("signal");
         String to = s == null ? null : s.getString("to");
-        if (to == null || store.users.get(to) == null) {
-            return Reply.fail(404, "no such account: " + to);
+        if (!isAccount(to)) {
+            return noSuchAccount(to);
         }
         return seqReply(pushSignal(user.idz, to, s));
     }
 
-    private Reply users(Call call) {
-        JSONObject body = call.json();
-        if (account(body) == null) {
-            return refused();
-        }
+    private Reply users(JSONObject body, Store.User caller) {
         JSONArray list = new JSONArray();
         JSONArray accounts = body.getJSONArray("accounts");
         for (int i = 0; accounts != null && i < accounts.size(); i++) {
@@ -293,12 +276,7 @@ class ImModule {
      * Answers with the account's events after "since"; when there are none, waits (releasing the
      * store) until one comes, the account logs in or out again, or the wait is over.
      */
-    private Reply poll(Call call) throws InterruptedException {
-        JSONObject body = call.json();
-        Store.User user = account(body);
-        if (user == null) {
-            return refused();
-        }
+    private Reply poll(JSONObject body, Store.User user) throws InterruptedException {
         String clientId = body.getString("clientId");
         long since = body.getLongValue("since");
         long deadline = System.currentTimeMillis() + Math.min(MAX_WAIT_MS, Math.max(0, body.getLongValue("wait")));
@@ -355,8 +333,8 @@ class ImModule {
         JSONObject body = call.json();
         String from = body.getString("from");
         String to = body.getString("to");
-        if (from == null || to == null || store.users.get(to) == null) {
-            return Reply.fail(404, "no such account: " + to);
+        if (from == null || !isAccount(to)) {
+            return noSuchAccount(to);
         }
         String type = body.getString("type");
         if ("notify".equals(type)) {

@@ -33,10 +33,6 @@ class MainModule {
         server.route("GET", "common/popUp", USER, this::popUp);
     }
 
-    private boolean isVip(Store.User user) {
-        return !"0".equals(user.vipLevel);
-    }
-
     /** Other users with photos, customer service left out. */
     private List<Store.User> others(Store.User me) {
         List<Store.User> others = new ArrayList<>();
@@ -51,25 +47,19 @@ class MainModule {
     private Reply matchList(Call call) {
         List<JSONObject> rows = new ArrayList<>();
         for (Store.User user : others(call.user())) {
-            JSONObject row = new JSONObject();
-            row.put("idz", user.idz);
-            row.put("avatar", user.avatar);
-            row.put("nickname", user.nickname);
-            row.put("sex", user.sex);
-            row.put("age", user.age());
-            row.put("sign", user.sign);
+            JSONObject row = user.card();
             row.put("country", user.country);
             row.put("vipLevel", user.vipLevel);
             row.put("videoStatus", user.videoStatus);
             row.put("photoList", user.photos);
             rows.add(row);
         }
-        return Reply.ok(Store.page(rows, call.intParam("pageNum", 1), call.intParam("pageSize", 10)));
+        return Reply.ok(call.page(rows));
     }
 
     /** Text matches left today, or "" where the count doesn't apply (VIP, or a paid type). */
     private String lastCount(Store.User user, int matchType) {
-        if (matchType != 0 || isVip(user)) {
+        if (matchType != 0 || user.isVip()) {
             return "";
         }
         return String.valueOf(Math.max(0, FREE_FAST_MATCHES - matchesToday(user)));
@@ -104,7 +94,7 @@ class MainModule {
         if (type < 0 || type > 2) {
             return Reply.fail(400, "invalid match type");
         }
-        if (type == 0 && !isVip(me) && matchesToday(me) >= FREE_FAST_MATCHES) {
+        if (type == 0 && !me.isVip() && matchesToday(me) >= FREE_FAST_MATCHES) {
             return Reply.fail(120, "No free matches left today: become VIP");
         }
         if (type > 0 && me.coins < MATCH_PRICE[type]) {

@@ -17,8 +17,6 @@ import static backend.BackendServer.Auth.USER;
 
 class MoneyModule {
     private final Store store;
-    /** Orders made, each unpaid: user, goods, prepay id. */
-    final List<JSONObject> orders = new ArrayList<>();
     /** Diamond incomes of all users, oldest first (userId inside each). */
     final List<JSONObject> incomes = new ArrayList<>();
     /** Withdrawals of all users, oldest first (userId inside each). */
@@ -29,8 +27,8 @@ class MoneyModule {
         store = server.store;
         new SecureRandom().nextBytes(signKey);
         server.route("GET", "vip/vipCenter", USER, this::vipCenter);
-        server.route("POST", "pay/vipPay", USER, call -> order(call, "vipGoods", call.json().getString("goodsId")));
-        server.route("POST", "pay/wxPay", USER, call -> order(call, "coinGoods", call.json().getString("goodsCoinId")));
+        server.route("POST", "pay/vipPay", USER, call -> order("vipGoods", call.json().getString("goodsId")));
+        server.route("POST", "pay/wxPay", USER, call -> order("coinGoods", call.json().getString("goodsCoinId")));
         server.route("GET", "wallet/goodsCoinList", USER, call -> Reply.ok(store.seedList("coinGoods")));
         server.route("GET", "wallet/walletInfo", USER, this::walletInfo);
         server.route("GET", "wallet/income", USER, call -> mine(call, incomes));
@@ -67,14 +65,8 @@ class MoneyModule {
     }
 
     /** An unpaid WeChat Pay order for goods of that seed list, with its signed prepay fields. */
-    private Reply order(Call call, String goodsList, String goodsId) throws Exception {
-        JSONObject goods = null;
-        for (Object o : store.seedList(goodsList)) {
-            if (((JSONObject) o).getString("idz").equals(goodsId)) {
-                goods = (JSONObject) o;
-            }
-        }
-        if (goods == null) {
+    private Reply order(String goodsList, String goodsId) throws Exception {
+        if (store.seedEntry(goodsList, goodsId) == null) {
             return Reply.fail(400, "no such goods");
         }
         JSONObject pay = new JSONObject();
@@ -85,12 +77,6 @@ class MoneyModule {
         pay.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
         pay.put("packageValue", "Sign=WXPay");
         pay.put("sign", sign(pay));
-        JSONObject order = new JSONObject();
-        order.put("userId", call.user().idz);
-        order.put("goodsId", goodsId);
-        order.put("prepayId", pay.getString("prepayId"));
-        order.put("paid", false);
-        orders.add(order);
         return Reply.ok(pay);
     }
 
@@ -120,7 +106,7 @@ class MoneyModule {
                 rows.add(all.get(i));
             }
         }
-        return Reply.ok(Store.page(rows, call.intParam("pageNum", 1), call.intParam("pageSize", 10)));
+        return Reply.ok(call.page(rows));
     }
 
     /** payType 0 bank, 1 Alipay. Refused past the balance; else the diamonds go down at once. */

@@ -64,7 +64,7 @@ class PeopleModule {
     private Reply chatAuth(Call call) {
         Store.User me = call.user();
         String other = call.param("idz");
-        boolean allowed = store.followStatus(me.idz, other) == 2 || !"0".equals(me.vipLevel);
+        boolean allowed = store.followStatus(me.idz, other) == 2 || me.isVip();
         return Reply.ok(allowed ? 1 : 0);
     }
 
@@ -89,42 +89,34 @@ class PeopleModule {
         return list;
     }
 
-    private JSONObject row(Store.User me, Store.User user) {
-        JSONObject row = new JSONObject();
-        row.put("idz", user.idz);
-        row.put("avatar", user.avatar);
-        row.put("nickname", user.nickname);
-        row.put("sign", user.sign);
-        row.put("sex", user.sex);
-        row.put("age", user.age());
-        row.put("followStatus", store.followStatus(me.idz, user.idz));
+    private static JSONObject row(Store.User user, int followStatus) {
+        JSONObject row = user.card();
+        row.put("followStatus", followStatus);
         return row;
     }
 
     private Reply people(Call call, int kind) {
+        Store.User me = call.user();
         List<JSONObject> rows = new ArrayList<>();
-        for (Store.User user : related(call.user(), kind)) {
-            JSONObject row = row(call.user(), user);
-            if (kind == 3) {
-                // A fan's row tells the fan's side: 1 followed me, 2 friends (the row's label).
-                row.put("followStatus", store.followStatus(user.idz, call.user().idz));
-            }
-            rows.add(row);
+        for (Store.User user : related(me, kind)) {
+            // A fan's row tells the fan's side: 1 followed me, 2 friends (the row's label).
+            rows.add(row(user, kind == 3 ? store.followStatus(user.idz, me.idz) : store.followStatus(me.idz, user.idz)));
         }
-        return Reply.ok(Store.page(rows, call.intParam("pageNum", 1), call.intParam("pageSize", 10)));
+        return Reply.ok(call.page(rows));
     }
 
     /** Users whose nickname contains the text, or whose ID is the text. */
     private Reply search(Call call) {
         String content = call.param("content") == null ? "" : call.param("content").trim().toLowerCase();
+        Store.User me = call.user();
         List<JSONObject> rows = new ArrayList<>();
         for (Store.User user : store.users.values()) {
-            if (!content.isEmpty() && user != call.user() && user.infoDone
+            if (!content.isEmpty() && user != me && user.infoDone
                     && (user.nickname.toLowerCase().contains(content) || content.equals(user.yyid))) {
-                rows.add(row(call.user(), user));
+                rows.add(row(user, store.followStatus(me.idz, user.idz)));
             }
         }
-        return Reply.ok(Store.page(rows, call.intParam("pageNum", 1), call.intParam("pageSize", 10)));
+        return Reply.ok(call.page(rows));
     }
 
     /** One row per person, newest visit first, with how many times. */
@@ -146,7 +138,7 @@ class PeopleModule {
             }
             row.put("lookCount", row.getIntValue("lookCount") + 1);
         }
-        return Reply.ok(Store.page(new ArrayList<>(rows.values()), call.intParam("pageNum", 1), call.intParam("pageSize", 10)));
+        return Reply.ok(call.page(new ArrayList<>(rows.values())));
     }
 
     private JSONObject person(Store.User user, long time) {
@@ -177,6 +169,6 @@ class PeopleModule {
                 rows.put(other, row);
             }
         }
-        return Reply.ok(Store.page(new ArrayList<>(rows.values()), call.intParam("pageNum", 1), call.intParam("pageSize", 10)));
+        return Reply.ok(call.page(new ArrayList<>(rows.values())));
     }
 }

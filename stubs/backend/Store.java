@@ -64,6 +64,22 @@ public class Store {
             }
             return Period.between(LocalDate.parse(birthday), LocalDate.now()).getYears();
         }
+
+        public boolean isVip() {
+            return !"0".equals(vipLevel);
+        }
+
+        /** The fields every list row of a user shows: idz, avatar, nickname, sex, age, sign. */
+        public JSONObject card() {
+            JSONObject card = new JSONObject();
+            card.put("idz", idz);
+            card.put("avatar", avatar);
+            card.put("nickname", nickname);
+            card.put("sex", sex);
+            card.put("age", age());
+            card.put("sign", sign);
+            return card;
+        }
     }
 
     /** One recorded event between two users: a visit, or a match, chat or call of a type. */
@@ -88,6 +104,13 @@ public class Store {
         /** 1 voice, 2 video (AVChatType). */
         public int type;
         public long acceptedAt;
+
+        /** The callee accepted: the call starts now, unless it had already. */
+        public void accept() {
+            if (acceptedAt == 0) {
+                acceptedAt = System.currentTimeMillis();
+            }
+        }
     }
 
     /** The whole seed file; each module reads its own part. */
@@ -141,13 +164,7 @@ public class Store {
 
     static Store seeded(String fileUrlPrefix) {
         try (InputStream in = Store.class.getResourceAsStream("/backend/seed.json")) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return new Store(JSON.parseObject(new String(out.toByteArray(), StandardCharsets.UTF_8)), fileUrlPrefix);
+            return new Store(JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)), fileUrlPrefix);
         } catch (IOException e) {
             throw new IllegalStateException("backend/seed.json", e);
         }
@@ -188,15 +205,6 @@ public class Store {
 
     public static String time(long millis) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(millis));
-    }
-
-    /** A page (from 1) of the list, as the app's paged data reads it: list and lastPage. */
-    public static JSONObject page(List<?> all, int pageNum, int pageSize) {
-        int from = Math.max(0, (pageNum - 1) * pageSize);
-        JSONObject page = new JSONObject();
-        page.put("list", new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + pageSize, all.size()))));
-        page.put("lastPage", from + pageSize >= all.size());
-        return page;
     }
 
     public User newUser(String mobile) {
@@ -257,6 +265,17 @@ public class Store {
 
     public JSONArray seedList(String name) {
         return seed.getJSONArray(name);
+    }
+
+    /** The last entry of that seed list whose idz is the given one, or null. */
+    public JSONObject seedEntry(String name, String idz) {
+        JSONObject found = null;
+        for (Object o : seedList(name)) {
+            if (((JSONObject) o).getString("idz").equals(idz)) {
+                found = (JSONObject) o;
+            }
+        }
+        return found;
     }
 
     /** Keeps the bytes and returns the file's address. */
