@@ -14,14 +14,13 @@ public final class NimSDKOptionConfig {
     }
 
     public static SDKOptions getSDKOptions(Context context) {
-        SDKOptions options = new SDKOptions();
-        options.sdkStorageRootPath = getAppCacheDir(context);
-        return options;
+        return new SDKOptions();
     }
 
     /** The IM folder in the app's external cache (internal cache when there is none). */
     public static String getAppCacheDir(Context context) {
-        File base = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
+        File external = context.getExternalCacheDir();
+        File base = external != null ? external : context.getCacheDir();
         return new File(base, "nim").getAbsolutePath();
     }
 }

@@ -11,7 +11,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.SDKOptions;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.auth.OnlineClient;
@@ -99,7 +98,7 @@ public final class ImCore {
         @Override public String getAvatar() { return avatar; }
     }
 
-    public static synchronized ImCore init(Context context, SDKOptions options) {
+    public static synchronized ImCore init(Context context) {
         if (instance != null) {
             instance.generation++;
             instance.cutPoll();
@@ -136,7 +135,6 @@ public final class ImCore {
     private String clientId;
     private String chatting;
     private int otherClients;
-    private boolean notificationOn = true;
     private MsgAttachmentParser parser;
     private JSONArray antiSpam = new JSONArray();
 
@@ -184,24 +182,10 @@ public final class ImCore {
             otherClients = count;
             List<OnlineClient> clients = new ArrayList<>();
             for (int i = 0; i < count; i++) {
-                clients.add(new OnlineClient("other-" + (i + 1)));
+                clients.add(new OnlineClient());
             }
             notify(CLIENTS, clients);
         }
-    }
-
-    /** Only kept: the stand-in posts no status-bar notifications. */
-    public void setNotificationOn(boolean on) {
-        notificationOn = on;
-    }
-
-    public boolean isNotificationOn() {
-        return notificationOn;
-    }
-
-    /** The logged-in account (lower case), or null. */
-    public String getAccount() {
-        return account;
     }
 
     public void setAttachmentParser(MsgAttachmentParser parser) {
@@ -281,11 +265,9 @@ public final class ImCore {
                 clientId = d.getString("clientId");
                 JSONArray words = d.getJSONArray("antiSpam");
                 antiSpam = words == null ? new JSONArray() : words;
-                if (!stores.containsKey(acc)) {
-                    stores.put(acc, new Store());
-                }
+                Store store = stores.computeIfAbsent(acc, k -> new Store());
                 setStatus(StatusCode.LOGINED);
-                poll(gen, stores.get(acc), acc, token, clientId);
+                poll(gen, store, acc, token, clientId);
                 if (callback != null) callback.onSuccess(info);
             } else {
                 setStatus(code == 302 ? StatusCode.PWD_ERROR : StatusCode.UNLOGIN);
@@ -406,12 +388,7 @@ public final class ImCore {
             } else if ("notify".equals(type)) {
                 notify(NOTIFICATION, parseNotification(event.getJSONObject("notification")));
             } else if ("revoke".equals(type)) {
-                IMMessage message = store.byUuid.get(event.getString("uuid"));
-                if (message != null && message.getMsgType() != MsgTypeEnum.tip) {
-                    toRecalledTip(store, message);
-                    notify(REVOKE, message);
-                    changed = true;
-                }
+                changed |= recall(store, event.getString("uuid"));
             } else if ("signal".equals(type)) {
                 JSONObject s = event.getJSONObject("signal");
                 notify(SIGNAL, new Signal(lower(s.getString("from")), s.getString("channelId"),
@@ -433,7 +410,6 @@ public final class ImCore {
         String to = lower(json.getString("to"));
         boolean out = from != null && from.equals(account);
         message.setFromAccount(from);
-        message.setFromNick(json.getString("fromNick"));
         message.setDirect(out ? MsgDirectionEnum.Out : MsgDirectionEnum.In);
         message.setSessionId(out ? to : from);
         message.setSessionType("Team".equals(json.getString("sessionType")) ? SessionTypeEnum.Team : SessionTypeEnum.P2P);
@@ -454,11 +430,9 @@ public final class ImCore {
 
     private static CustomNotification parseNotification(JSONObject json) {
         CustomNotification notification = new CustomNotification();
-        notification.setFromAccount(lower(json.getString("from")));
         notification.setSessionId(lower(json.getString("from")));
         notification.setSessionType(SessionTypeEnum.P2P);
         notification.setContent(json.getString("content"));
-        notification.setTime(json.getLongValue("time"));
         JSONObject c = json.getJSONObject("config");
         if (c != null) {
             CustomNotificationConfig config = new CustomNotificationConfig();
@@ -485,11 +459,7 @@ public final class ImCore {
     // ---------------------------------------------------------------- the store
 
     private static void add(Store store, IMMessage message) {
-        List<IMMessage> list = store.sessions.get(message.getSessionId());
-        if (list == null) {
-            list = new ArrayList<>();
-            store.sessions.put(message.getSessionId(), list);
-        }
+        List<IMMessage> list = store.sessions.computeIfAbsent(message.getSessionId(), k -> new ArrayList<>());
         int at = list.size();
         while (at > 0 && list.get(at - 1).getTime() > message.getTime()) {
             at--;
@@ -499,23 +469,33 @@ public final class ImCore {
     }
 
     private static Set<String> unreadOf(Store store, String sessionId) {
-        Set<String> set = store.unread.get(sessionId);
-        if (set == null) {
-            set = new HashSet<>();
-            store.unread.put(sessionId, set);
-        }
-        return set;
+        return store.unread.computeIfAbsent(sessionId, k -> new HashSet<>());
     }
 
-    private static void toRecalledTip(Store store, IMMessage message) {
-        message.setMsgType(MsgTypeEnum.tip);
-        message.setAttachment(null);
-        message.setContent(message.getDirect() == MsgDirectionEnum.Out
-                ? "You recalled a message" : "The other side recalled a message");
+    /** Takes the message off its session's unread set. */
+    private static void dropUnread(Store store, IMMessage message) {
         Set<String> unread = store.unread.get(message.getSessionId());
         if (unread != null) {
             unread.remove(message.getUuid());
         }
+    }
+
+    /**
+     * Turns the stored message with this uuid into a tip line and tells the revoke observers;
+     * false when there is no such message or it is a tip already.
+     */
+    private boolean recall(Store store, String uuid) {
+        IMMessage message = store.byUuid.get(uuid);
+        if (message == null || message.getMsgType() == MsgTypeEnum.tip) {
+            return false;
+        }
+        message.setMsgType(MsgTypeEnum.tip);
+        message.setAttachment(null);
+        message.setContent(message.getDirect() == MsgDirectionEnum.Out
+                ? "You recalled a message" : "The other side recalled a message");
+        dropUnread(store, message);
+        notify(REVOKE, message);
+        return true;
     }
 
     public IMMessage queryLast(String sessionId) {
@@ -559,8 +539,7 @@ public final class ImCore {
                 continue;
             }
             Set<String> unread = store.unread.get(e.getKey());
-            contacts.add(new RecentContact(e.getKey(), list.get(0).getSessionType(),
-                    unread == null ? 0 : unread.size(), list.get(list.size() - 1)));
+            contacts.add(new RecentContact(e.getKey(), unread == null ? 0 : unread.size(), list.get(list.size() - 1)));
         }
         Collections.sort(contacts, (a, b) -> Long.compare(b.getTime(), a.getTime()));
         return contacts;
@@ -574,7 +553,7 @@ public final class ImCore {
         return total;
     }
 
-    public void clearUnread(String sessionId) {
+    private void clearUnread(String sessionId) {
         Set<String> set = store().unread.remove(lower(sessionId));
         if (set != null && !set.isEmpty()) {
             notifyRecent();
@@ -610,10 +589,7 @@ public final class ImCore {
                 store.sessions.remove(stored.getSessionId());
             }
         }
-        Set<String> unread = store.unread.get(stored.getSessionId());
-        if (unread != null) {
-            unread.remove(stored.getUuid());
-        }
+        dropUnread(store, stored);
         notifyRecent();
     }
 
@@ -692,25 +668,6 @@ public final class ImCore {
         }));
     }
 
-    public void sendCustomNotification(CustomNotification notification, RequestCallback<Void> callback) {
-        if (refuseLoggedOut(callback)) {
-            return;
-        }
-        JSONObject n = new JSONObject();
-        n.put("to", lower(notification.getSessionId()));
-        n.put("sessionType", notification.getSessionType().name());
-        n.put("content", notification.getContent());
-        CustomNotificationConfig config = notification.getConfig() == null ? new CustomNotificationConfig() : notification.getConfig();
-        JSONObject c = new JSONObject();
-        c.put("enablePush", config.enablePush);
-        c.put("enablePushNick", config.enablePushNick);
-        c.put("enableUnreadCount", config.enableUnreadCount);
-        n.put("config", c);
-        JSONObject body = authBody();
-        body.put("notification", n);
-        call("im/notify", body, toCallback(callback, null, null));
-    }
-
     /** Asks the relay to recall the message; on success it becomes a tip line here too. */
     public void revoke(IMMessage message, RequestCallback<Void> callback) {
         if (refuseLoggedOut(callback)) {
@@ -720,10 +677,7 @@ public final class ImCore {
         JSONObject body = authBody();
         body.put("uuid", message.getUuid());
         call("im/revoke", body, toCallback(callback, () -> {
-            IMMessage stored = store.byUuid.get(message.getUuid());
-            if (stored != null && stored.getMsgType() != MsgTypeEnum.tip) {
-                toRecalledTip(store, stored);
-                notify(REVOKE, stored);
+            if (recall(store, message.getUuid())) {
                 notifyRecent();
             }
         }, null));
@@ -795,13 +749,14 @@ public final class ImCore {
         if (content == null) {
             return new LocalAntiSpamResult(0, null);
         }
+        String lowerContent = content.toLowerCase(Locale.ROOT);
         String result = content;
         int operator = 0;
         for (int i = 0; i < antiSpam.size(); i++) {
             JSONObject entry = antiSpam.getJSONObject(i);
             String word = entry.getString("word");
             if (word == null || word.isEmpty()
-                    || !content.toLowerCase(Locale.ROOT).contains(word.toLowerCase(Locale.ROOT))) {
+                    || !lowerContent.contains(word.toLowerCase(Locale.ROOT))) {
                 continue;
             }
             int op = entry.getIntValue("operator");

@@ -25,7 +25,7 @@ public final class NIMClient {
      * credentials it logs in at once, as the real SDK's automatic login does.
      */
     public static void init(Context context, LoginInfo loginInfo, SDKOptions options) {
-        ImCore core = ImCore.init(context, options);
+        ImCore core = ImCore.init(context);
         if (loginInfo != null) {
             core.login(loginInfo, null);
         }
@@ -40,9 +40,8 @@ public final class NIMClient {
         throw new IllegalArgumentException("no such service in the stand-in: " + clazz);
     }
 
-    /** Turns the status-bar notification of new messages on or off. */
+    /** Turns the status-bar notification of new messages on or off: the stand-in posts none. */
     public static void toggleNotification(boolean on) {
-        ImCore.get().setNotificationOn(on);
     }
 
     public static StatusCode getStatus() {

@@ -3,9 +3,5 @@ package com.netease.nimlib.sdk;
 
 /** Link state of the IM client. */
 public enum StatusCode {
-    UNLOGIN, LOGINING, LOGINED, NET_BROKEN, KICKOUT, PWD_ERROR;
-
-    public boolean wontAutoLogin() {
-        return this == KICKOUT || this == PWD_ERROR;
-    }
+    UNLOGIN, LOGINING, LOGINED, NET_BROKEN, KICKOUT, PWD_ERROR
 }

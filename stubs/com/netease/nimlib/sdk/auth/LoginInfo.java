@@ -7,14 +7,11 @@ import java.io.Serializable;
 public class LoginInfo implements Serializable {
     private final String account;
     private final String token;
-    private final String appKey;
-    private final int customClientType;
 
+    /** The relay stand-in needs neither appKey nor customClientType. */
     public LoginInfo(String account, String token, String appKey, int customClientType) {
         this.account = account;
         this.token = token;
-        this.appKey = appKey;
-        this.customClientType = customClientType;
     }
 
     public String getAccount() {
@@ -23,13 +20,5 @@ public class LoginInfo implements Serializable {
 
     public String getToken() {
         return token;
-    }
-
-    public String getAppKey() {
-        return appKey;
-    }
-
-    public int getCustomClientType() {
-        return customClientType;
     }
 }

@@ -3,13 +3,4 @@ package com.netease.nimlib.sdk.auth;
 
 /** Another live client of the same account. */
 public class OnlineClient {
-    private final String clientId;
-
-    public OnlineClient(String clientId) {
-        this.clientId = clientId;
-    }
-
-    public String getClientId() {
-        return clientId;
-    }
 }

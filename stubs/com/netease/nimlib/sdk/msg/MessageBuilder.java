@@ -1,7 +1,6 @@
 // Stand-in for the NIM SDK (not served by Maven Central): see com.netease.nimlib.relay.ImRelay.
 package com.netease.nimlib.sdk.msg;
 
-import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -13,21 +12,6 @@ public final class MessageBuilder {
 
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
         IMMessage message = create(sessionId, sessionType, MsgTypeEnum.text);
-        message.setContent(text);
-        return message;
-    }
-
-    public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType,
-                                                String content, MsgAttachment attachment) {
-        IMMessage message = create(sessionId, sessionType, MsgTypeEnum.custom);
-        message.setContent(content);
-        message.setAttachment(attachment);
-        return message;
-    }
-
-    /** A local tip line in a session (never sent). */
-    public static IMMessage createTipMessage(String sessionId, SessionTypeEnum sessionType, String text) {
-        IMMessage message = create(sessionId, sessionType, MsgTypeEnum.tip);
         message.setContent(text);
         return message;
     }

@@ -5,7 +5,6 @@ import com.netease.nimlib.relay.ImCore;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.LocalAntiSpamResult;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
@@ -23,10 +22,6 @@ public class MsgService {
 
     public void sendMessage(IMMessage message, boolean resend, RequestCallback<Void> callback) {
         ImCore.get().sendMessage(message, callback);
-    }
-
-    public void sendCustomNotification(CustomNotification notification, RequestCallback<Void> callback) {
-        ImCore.get().sendCustomNotification(notification, callback);
     }
 
     /** Recalls a message for both sides; the relay allows it only to its sender. */
@@ -65,10 +60,6 @@ public class MsgService {
 
     public int getTotalUnreadCount() {
         return ImCore.get().totalUnread();
-    }
-
-    public void clearUnreadCount(String account, SessionTypeEnum sessionType) {
-        ImCore.get().clearUnread(account);
     }
 
     /** Messages of the session on screen are not counted unread; NONE (or null) for none. */

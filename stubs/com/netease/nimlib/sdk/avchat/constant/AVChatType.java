@@ -14,8 +14,4 @@ public enum AVChatType {
     public int getValue() {
         return value;
     }
-
-    public static AVChatType typeOfValue(int value) {
-        return value == VIDEO.value ? VIDEO : AUDIO;
-    }
 }

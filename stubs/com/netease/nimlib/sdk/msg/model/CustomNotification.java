@@ -12,9 +12,7 @@ import java.io.Serializable;
 public class CustomNotification implements Serializable {
     private String sessionId;
     private SessionTypeEnum sessionType = SessionTypeEnum.P2P;
-    private String fromAccount;
     private String content;
-    private long time;
     private CustomNotificationConfig config;
 
     /** Receiver when sending; sender when received. */
@@ -34,28 +32,12 @@ public class CustomNotification implements Serializable {
         this.sessionType = sessionType;
     }
 
-    public String getFromAccount() {
-        return fromAccount;
-    }
-
-    public void setFromAccount(String fromAccount) {
-        this.fromAccount = fromAccount;
-    }
-
     public String getContent() {
         return content;
     }
 
     public void setContent(String content) {
         this.content = content;
-    }
-
-    public long getTime() {
-        return time;
-    }
-
-    public void setTime(long time) {
-        this.time = time;
     }
 
     public CustomNotificationConfig getConfig() {

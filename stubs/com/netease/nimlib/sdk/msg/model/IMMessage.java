@@ -20,7 +20,6 @@ public class IMMessage implements Serializable {
     private String sessionId;
     private SessionTypeEnum sessionType = SessionTypeEnum.P2P;
     private String fromAccount;
-    private String fromNick;
     private MsgTypeEnum msgType = MsgTypeEnum.text;
     private String content;
     private MsgAttachment attachment;
@@ -60,14 +59,6 @@ public class IMMessage implements Serializable {
 
     public void setFromAccount(String fromAccount) {
         this.fromAccount = fromAccount;
-    }
-
-    public String getFromNick() {
-        return fromNick;
-    }
-
-    public void setFromNick(String fromNick) {
-        this.fromNick = fromNick;
     }
 
     public MsgTypeEnum getMsgType() {

@@ -3,18 +3,15 @@ package com.netease.nimlib.sdk.msg.model;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 /** A session with its latest message and its count of unread received messages. */
 public class RecentContact {
     private final String contactId;
-    private final SessionTypeEnum sessionType;
     private final int unreadCount;
     private final IMMessage last;
 
-    public RecentContact(String contactId, SessionTypeEnum sessionType, int unreadCount, IMMessage last) {
+    public RecentContact(String contactId, int unreadCount, IMMessage last) {
         this.contactId = contactId;
-        this.sessionType = sessionType;
         this.unreadCount = unreadCount;
         this.last = last;
     }
@@ -23,20 +20,8 @@ public class RecentContact {
         return contactId;
     }
 
-    public SessionTypeEnum getSessionType() {
-        return sessionType;
-    }
-
     public int getUnreadCount() {
         return unreadCount;
-    }
-
-    public String getRecentMessageId() {
-        return last.getUuid();
-    }
-
-    public String getFromAccount() {
-        return last.getFromAccount();
     }
 
     public String getContent() {
