@@ -4,11 +4,10 @@ package com.netease.nim;
 
 /**
  * Process-wide IM set-up of the demo (locale and notification receivers). The stand-in has no
- * status-bar notifications to localise, so it only records the registration.
+ * status-bar notifications to localise, so it does nothing.
  */
 public final class NIMInitManager {
     private static final NIMInitManager INSTANCE = new NIMInitManager();
-    private boolean registered;
 
     private NIMInitManager() {
     }
@@ -18,10 +17,5 @@ public final class NIMInitManager {
     }
 
     public void init(boolean register) {
-        registered = register;
-    }
-
-    public boolean isRegistered() {
-        return registered;
     }
 }

@@ -18,7 +18,6 @@ import com.netease.nimlib.sdk.Observer;
 public final class AVChatKit {
     private static AVChatOptions options = new AVChatOptions();
     private static IUserInfoProvider userInfoProvider;
-    private static ITeamDataProvider teamDataProvider;
 
     /** Opens the call screen for an invitation that comes in while registered. */
     private static final Observer<ImCore.Signal> INCOMING = signal -> {
@@ -51,16 +50,8 @@ public final class AVChatKit {
         userInfoProvider = provider;
     }
 
-    public static IUserInfoProvider getUserInfoProvider() {
-        return userInfoProvider;
-    }
-
+    /** Group calls are not part of the stand-in: the provider is not kept. */
     public static void setTeamDataProvider(ITeamDataProvider provider) {
-        teamDataProvider = provider;
-    }
-
-    public static ITeamDataProvider getTeamDataProvider() {
-        return teamDataProvider;
     }
 
     public static void registerAVChatIncomingCallObserver(boolean register) {

@@ -23,8 +23,4 @@ public final class UserPreferences {
     public static boolean getNotificationToggle() {
         return preferences().getBoolean(NOTIFICATION_TOGGLE, true);
     }
-
-    public static void setNotificationToggle(boolean on) {
-        preferences().edit().putBoolean(NOTIFICATION_TOGGLE, on).apply();
-    }
 }

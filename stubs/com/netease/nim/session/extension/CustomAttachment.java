@@ -16,10 +16,6 @@ public abstract class CustomAttachment implements MsgAttachment {
         this.type = type;
     }
 
-    public int getType() {
-        return type;
-    }
-
     protected abstract void parseData(JSONObject data);
 
     protected abstract JSONObject packData();

@@ -19,14 +19,6 @@ public class StickerAttachment extends CustomAttachment {
         this.chartlet = chartlet;
     }
 
-    public String getCatalog() {
-        return catalog;
-    }
-
-    public String getChartlet() {
-        return chartlet;
-    }
-
     @Override
     protected void parseData(JSONObject data) {
         catalog = data.getString("catalog");

@@ -29,11 +29,6 @@ import java.util.Map;
 
 /** Entry point of the kit: set-up, login, view-holder registry, opening a session. */
 public final class NimUIKit {
-    private static Context context;
-    private static UIKitOptions options;
-    private static LocationProvider locationProvider;
-    private static CustomPushContentProvider pushContentProvider;
-    private static OnlineStateContentProvider onlineStateContentProvider;
     private static Class<? extends MsgViewHolderText> textViewHolder = MsgViewHolderText.class;
     private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> VIEW_HOLDERS = new HashMap<>();
     private static final Map<String, SessionCustomization> CUSTOMIZATIONS = new HashMap<>();
@@ -42,20 +37,11 @@ public final class NimUIKit {
     private NimUIKit() {
     }
 
+    /** The stand-in reads no options. */
     public static void init(Context c, UIKitOptions uiKitOptions) {
-        context = c.getApplicationContext();
-        options = uiKitOptions;
         VIEW_HOLDERS.clear();
         CUSTOMIZATIONS.clear();
         textViewHolder = MsgViewHolderText.class;
-    }
-
-    public static Context getContext() {
-        return context;
-    }
-
-    public static UIKitOptions getOptions() {
-        return options;
     }
 
     public static void login(LoginInfo loginInfo, RequestCallback<LoginInfo> callback) {
@@ -71,28 +57,14 @@ public final class NimUIKit {
         return USER_INFO_PROVIDER;
     }
 
+    /** Location messages, push texts and online states are not part of the stand-in: the providers are not kept. */
     public static void setLocationProvider(LocationProvider provider) {
-        locationProvider = provider;
-    }
-
-    public static LocationProvider getLocationProvider() {
-        return locationProvider;
     }
 
     public static void setCustomPushContentProvider(CustomPushContentProvider provider) {
-        pushContentProvider = provider;
-    }
-
-    public static CustomPushContentProvider getCustomPushContentProvider() {
-        return pushContentProvider;
     }
 
     public static void setOnlineStateContentProvider(OnlineStateContentProvider provider) {
-        onlineStateContentProvider = provider;
-    }
-
-    public static OnlineStateContentProvider getOnlineStateContentProvider() {
-        return onlineStateContentProvider;
     }
 
     /** Shows messages with this kind of attachment through the given holder. */

@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-
 import java.io.Serializable;
 
 /** An input action of a session (a button in its action row). */
@@ -16,7 +14,6 @@ public abstract class BaseAction implements Serializable {
     private final int titleId;
     private transient Activity activity;
     private String account;
-    private SessionTypeEnum sessionType = SessionTypeEnum.P2P;
 
     protected BaseAction(int iconResId, int titleId) {
         this.iconResId = iconResId;
@@ -24,10 +21,9 @@ public abstract class BaseAction implements Serializable {
     }
 
     /** The session screen calls this before showing the action. */
-    public void setContainer(Activity activity, String account, SessionTypeEnum sessionType) {
+    public void setContainer(Activity activity, String account) {
         this.activity = activity;
         this.account = account;
-        this.sessionType = sessionType;
     }
 
     public Activity getActivity() {
@@ -38,16 +34,8 @@ public abstract class BaseAction implements Serializable {
         return account;
     }
 
-    public SessionTypeEnum getSessionType() {
-        return sessionType;
-    }
-
     public int getIconResId() {
         return iconResId;
-    }
-
-    public int getTitleId() {
-        return titleId;
     }
 
     /** Label in the action row. */

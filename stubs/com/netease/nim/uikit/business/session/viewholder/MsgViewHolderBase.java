@@ -2,7 +2,6 @@
 // would outgrow its callers): called members only, over the NIM SDK stand-in.
 package com.netease.nim.uikit.business.session.viewholder;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -196,9 +195,5 @@ public abstract class MsgViewHolderBase {
         line.setVisibility(show ? View.VISIBLE : View.GONE);
         text.setVisibility(show ? View.VISIBLE : View.GONE);
         text.setText(show ? value.toString() : null);
-    }
-
-    protected Activity getActivity() {
-        return adapter.getActivity();
     }
 }

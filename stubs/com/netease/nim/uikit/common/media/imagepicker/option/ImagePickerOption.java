@@ -14,10 +14,7 @@ public class ImagePickerOption implements Serializable {
     }
 
     private ImageLoader imageLoader;
-    private boolean showCamera = true;
-    private PickType pickType = PickType.Image;
     private boolean crop;
-    private boolean saveRectangle;
     private boolean multiMode = true;
     private int selectMax = 9;
     private CropImageView.Style style = CropImageView.Style.RECTANGLE;
@@ -27,10 +24,12 @@ public class ImagePickerOption implements Serializable {
     private int outPutY = 800;
 
     public ImagePickerOption setImageLoader(ImageLoader imageLoader) { this.imageLoader = imageLoader; return this; }
-    public ImagePickerOption setShowCamera(boolean showCamera) { this.showCamera = showCamera; return this; }
-    public ImagePickerOption setPickType(PickType pickType) { this.pickType = pickType; return this; }
+    /** The picker has no camera button and shows pictures only: these two are not kept. */
+    public ImagePickerOption setShowCamera(boolean showCamera) { return this; }
+    public ImagePickerOption setPickType(PickType pickType) { return this; }
     public ImagePickerOption setCrop(boolean crop) { this.crop = crop; return this; }
-    public ImagePickerOption setSaveRectangle(boolean saveRectangle) { this.saveRectangle = saveRectangle; return this; }
+    /** The cropped picture is saved as cropped: not kept. */
+    public ImagePickerOption setSaveRectangle(boolean saveRectangle) { return this; }
     public ImagePickerOption setMultiMode(boolean multiMode) { this.multiMode = multiMode; return this; }
     public ImagePickerOption setSelectMax(int selectMax) { this.selectMax = selectMax; return this; }
     public ImagePickerOption setStyle(CropImageView.Style style) { this.style = style; return this; }
@@ -40,12 +39,8 @@ public class ImagePickerOption implements Serializable {
     public ImagePickerOption setOutPutY(int outPutY) { this.outPutY = outPutY; return this; }
 
     public ImageLoader getImageLoader() { return imageLoader; }
-    public boolean isShowCamera() { return showCamera; }
-    public PickType getPickType() { return pickType; }
     /** Cropping applies to a single pick only. */
     public boolean isCrop() { return crop && (!multiMode || selectMax == 1); }
-    public boolean isSaveRectangle() { return saveRectangle; }
-    public boolean isMultiMode() { return multiMode; }
     public int getSelectMax() { return multiMode ? Math.max(1, selectMax) : 1; }
     public CropImageView.Style getStyle() { return style; }
     public int getFocusWidth() { return focusWidth; }

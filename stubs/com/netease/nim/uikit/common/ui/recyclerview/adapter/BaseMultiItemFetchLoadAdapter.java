@@ -27,14 +27,12 @@ import java.util.List;
  */
 public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMultiItemFetchLoadAdapter.Holder> {
     private final Activity activity;
-    private final String account;
     private final SessionCustomization customization;
     private final List<IMMessage> data = new ArrayList<>();
     private final List<Class<?>> types = new ArrayList<>();
 
-    public BaseMultiItemFetchLoadAdapter(Activity activity, String account, SessionCustomization customization) {
+    public BaseMultiItemFetchLoadAdapter(Activity activity, SessionCustomization customization) {
         this.activity = activity;
-        this.account = account;
         this.customization = customization;
     }
 
@@ -42,16 +40,8 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMult
         return activity;
     }
 
-    public String getAccount() {
-        return account;
-    }
-
     public SessionCustomization getCustomization() {
         return customization;
-    }
-
-    public List<IMMessage> getData() {
-        return data;
     }
 
     public void setNewData(List<IMMessage> messages) {
@@ -124,16 +114,10 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMult
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Class<?> c = types.get(viewType);
         MsgViewHolderBase holder;
-        if (c == TipHolder.class) {
-            holder = new TipHolder(this);
-        } else if (c == DigestHolder.class) {
-            holder = new DigestHolder(this);
-        } else {
-            try {
-                holder = (MsgViewHolderBase) c.getConstructor(BaseMultiItemFetchLoadAdapter.class).newInstance(this);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("view holder " + c + " needs a (BaseMultiItemFetchLoadAdapter) constructor", e);
-            }
+        try {
+            holder = (MsgViewHolderBase) c.getConstructor(BaseMultiItemFetchLoadAdapter.class).newInstance(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("view holder " + c + " needs a (BaseMultiItemFetchLoadAdapter) constructor", e);
         }
         return new Holder(holder.create(parent), holder);
     }
@@ -156,7 +140,7 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMult
     static class DigestHolder extends MsgViewHolderBase {
         TextView text;
 
-        DigestHolder(BaseMultiItemFetchLoadAdapter adapter) {
+        public DigestHolder(BaseMultiItemFetchLoadAdapter adapter) {
             super(adapter);
         }
 
@@ -184,7 +168,7 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<BaseMult
 
     /** A centered grey line (recalled messages, notices). */
     static class TipHolder extends DigestHolder {
-        TipHolder(BaseMultiItemFetchLoadAdapter adapter) {
+        public TipHolder(BaseMultiItemFetchLoadAdapter adapter) {
             super(adapter);
         }
 
