@@ -83,10 +83,16 @@ public class YueSessionHelper {
         if (message == null) {
             return "";
         }
-        if (message.getMsgType() != MsgTypeEnum.custom) {
-            return message.getContent() == null ? "" : message.getContent();
+        return getMsgDigest(message.getMsgType(), message.getContent(), message.getAttachment());
+    }
+
+    /**
+     * The digest of a message of this type, content and attachment (e.g. a session's last message).
+     */
+    public static String getMsgDigest(MsgTypeEnum type, String content, MsgAttachment attachment) {
+        if (type != MsgTypeEnum.custom) {
+            return content == null ? "" : content;
         }
-        MsgAttachment attachment = message.getAttachment();
         if (attachment instanceof LotusAttachment) {
             return "[" + YueyueApp.getContext().getString(R.string.lotus) + "]";
         }

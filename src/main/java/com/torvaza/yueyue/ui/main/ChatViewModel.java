@@ -36,7 +36,6 @@ import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 import com.torvaza.yueyue.R;
@@ -107,13 +106,13 @@ public class ChatViewModel extends FragmentViewModel {
 
         fragmentChatBinding.refreshLayout.setEnableLoadMore(false);
         fragmentChatBinding.refreshLayout.setOnRefreshListener(layout -> {
-            showSessions(NIMClient.getService(MsgService.class).queryRecentContactsBlock());
+            refreshSessions();
             requestRecommend(() -> fragmentChatBinding.refreshLayout.finishRefresh());
         });
 
         observe(true);
         showStatus(NIMClient.getStatus());
-        showSessions(NIMClient.getService(MsgService.class).queryRecentContactsBlock());
+        refreshSessions();
         requestRecommend(null);
 
         addLifecycleObserver(new LifecycleEventObserver() {
@@ -122,7 +121,7 @@ public class ChatViewModel extends FragmentViewModel {
                 switch (event) {
                     case ON_RESUME:
                         // Times and unread counts may have moved on while another screen was open.
-                        showSessions(NIMClient.getService(MsgService.class).queryRecentContactsBlock());
+                        refreshSessions();
                         break;
                     case ON_DESTROY:
                         observe(false);
@@ -148,6 +147,10 @@ public class ChatViewModel extends FragmentViewModel {
         if (mainViewModel != null) {
             mainViewModel.onUnreadNumChanged(unreadCount);
         }
+    }
+
+    private void refreshSessions() {
+        showSessions(NIMClient.getService(MsgService.class).queryRecentContactsBlock());
     }
 
     private void showSessions(List<RecentContact> contacts) {
@@ -219,8 +222,7 @@ public class ChatViewModel extends FragmentViewModel {
                 .subscribe(response -> {
                     if (response.getCode() == 200 && response.getData() != null
                             && !CollectionUtil.isEmpty(response.getData().getList())) {
-                        recommendAdapter.clear();
-                        recommendAdapter.addAll(response.getData().getList());
+                        recommendAdapter.setList(response.getData().getList());
                         showRecommend.set(!recommendClosed);
                     } else {
                         showRecommend.set(false);
@@ -276,7 +278,7 @@ public class ChatViewModel extends FragmentViewModel {
             } else {
                 stickTopManager.put(contact.getContactId());
             }
-            showSessions(NIMClient.getService(MsgService.class).queryRecentContactsBlock());
+            refreshSessions();
             dialog.dismiss();
         });
         dialog.addItem(UIUtil.getString(R.string.cancel), dialog::dismiss);
@@ -313,8 +315,7 @@ public class ChatViewModel extends FragmentViewModel {
             UserInfo userInfo = NimUIKit.getUserInfoProvider().getUserInfo(account);
             YueBindingAdapter.setAvatar(holder.avatar, userInfo == null ? null : userInfo.getAvatar());
             holder.name.setText(displayName(account));
-            holder.digest.setText(YueSessionHelper.getMsgDigest(
-                    NIMClient.getService(MsgService.class).queryLastMessage(account, SessionTypeEnum.P2P)));
+            holder.digest.setText(YueSessionHelper.getMsgDigest(contact.getMsgType(), contact.getContent(), contact.getAttachment()));
             holder.time.setText(DateUtils.isToday(contact.getTime())
                     ? DateUtils.formatDateTime(activity, contact.getTime(), DateUtils.FORMAT_SHOW_TIME)
                     : DateUtils.formatDateTime(activity, contact.getTime(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_NUMERIC_DATE));

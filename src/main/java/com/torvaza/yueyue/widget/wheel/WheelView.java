@@ -98,10 +98,6 @@ public class WheelView extends ViewGroup {
         buildItems();
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     public void addScrollingListener(OnWheelScrollListener listener) {
         scrollingListeners.add(listener);
     }
