@@ -13,8 +13,7 @@ for d in "$aars"/*/; do
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   set -- "$@" -S "$d/res"
-  pkgs="$pkgs${pkgs:+:}$pkg"
+  pkgs="$pkgs:$pkg"
 done
 mkdir -p "$gen"
-if [ -n "$pkgs" ]; then set -- "$@" --extra-packages "$pkgs"; fi
-exec aapt package -f -m --auto-add-overlay -J "$gen" -M "$manifest" -I "$fw" -F "$out" "$@"
+exec aapt package -f -m --auto-add-overlay -J "$gen" -M "$manifest" -I "$fw" -F "$out" "$@" --extra-packages "$pkgs"

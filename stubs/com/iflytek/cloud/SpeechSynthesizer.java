@@ -43,10 +43,6 @@ public class SpeechSynthesizer {
         return true;
     }
 
-    public String getParameter(String key) {
-        return parameters.get(key);
-    }
-
     /** Returns 0 (started). Speaking lasts about 200 ms per character at speed 50. */
     public int startSpeaking(String text, SynthesizerListener synthesizerListener) {
         stopSpeaking();

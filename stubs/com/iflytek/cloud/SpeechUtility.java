@@ -3,25 +3,12 @@ package com.iflytek.cloud;
 
 import android.content.Context;
 
-/** Registers the app with the speech cloud (the stand-in keeps the parameters only). */
+/** Registers the app with the speech cloud (the stand-in keeps nothing). */
 public class SpeechUtility {
-    private static SpeechUtility utility;
-    private final String params;
-
-    private SpeechUtility(String params) {
-        this.params = params;
+    private SpeechUtility() {
     }
 
     public static SpeechUtility createUtility(Context context, String params) {
-        utility = new SpeechUtility(params);
-        return utility;
-    }
-
-    public static SpeechUtility getUtility() {
-        return utility;
-    }
-
-    public String getParams() {
-        return params;
+        return new SpeechUtility();
     }
 }
