@@ -74,8 +74,8 @@ public class AppHost {
     static final File SCREEN_PNG = new File("target/screen.png");
     private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
 
-    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final List<Integer> requestCodes = new ArrayList<>();
+    /** The screens open, bottom first. */
+    private final List<Screen> stack = new ArrayList<>();
     private int toastsSeen;
     /** Real milliseconds that pass with each 100 ms of the main looper's time: tests run faster. */
     private long stepMillis = 15;
@@ -168,8 +168,12 @@ public class AppHost {
         if (found.isEmpty()) {
             throw new IllegalStateException("the manifest has no launcher activity");
         }
-        intent.setClassName(app, found.get(0).activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        app.startActivity(intent);
+        open(intent.setClassName(app, found.get(0).activityInfo.name));
+    }
+
+    /** Opens a screen straight from an intent, in a task of its own, as the system opens one. */
+    public void open(Intent intent) {
+        RuntimeEnvironment.getApplication().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         pump();
     }
 
@@ -183,7 +187,7 @@ public class AppHost {
     }
 
     public Activity top() {
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller().get();
     }
 
     public void tap(String idOrText) {
@@ -269,8 +273,7 @@ public class AppHost {
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> controller = stack.remove(i);
-            requestCodes.remove(i);
+            ActivityController<? extends Activity> controller = stack.remove(i).controller();
             if (!controller.get().isDestroyed()) {
                 controller.get().finish();
                 controller.pause().stop().destroy();
@@ -314,16 +317,15 @@ public class AppHost {
         while (changed) {
             changed = false;
             for (int i = stack.size() - 1; i >= 0; i--) {
-                ActivityController<? extends Activity> controller = stack.get(i);
+                ActivityController<? extends Activity> controller = stack.get(i).controller();
                 if (controller.get().isFinishing() || controller.get().isDestroyed()) {
-                    stack.remove(i);
-                    int requestCode = requestCodes.remove(i);
+                    int requestCode = stack.remove(i).requestCode();
                     ShadowActivity finished = shadowOf(controller.get());
                     if (!controller.get().isDestroyed()) {
                         controller.pause().stop().destroy();
                     }
                     if (i == stack.size() && i > 0) {
-                        ActivityController<? extends Activity> below = stack.get(i - 1);
+                        ActivityController<? extends Activity> below = stack.get(i - 1).controller();
                         if (requestCode >= 0) {
                             shadowOf(below.get()).receiveResult(controller.getIntent(), finished.getResultCode(), finished.getResultIntent());
                         }
@@ -347,7 +349,7 @@ public class AppHost {
                     System.out.println("  nothing on this phone opens: " + next);
                 } else {
                     if (top() != null) {
-                        stack.get(stack.size() - 1).windowFocusChanged(false).pause().stop();
+                        stack.get(stack.size() - 1).controller().windowFocusChanged(false).pause().stop();
                     }
                     start(next, requestCode);
                 }
@@ -393,8 +395,7 @@ public class AppHost {
             }
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-            stack.add(controller);
-            requestCodes.add(requestCode);
+            stack.add(new Screen(controller, requestCode));
             System.out.println("  screen opens: " + type.getSimpleName());
             controller.setup();
             // The window of the screen on top has the focus, as on a phone.
@@ -503,5 +504,9 @@ public class AppHost {
                 collect(group.getChildAt(i), texts, ids);
             }
         }
+    }
+
+    /** An open screen, and the request code it was started for (-1 when none). */
+    private record Screen(ActivityController<? extends Activity> controller, int requestCode) {
     }
 }
