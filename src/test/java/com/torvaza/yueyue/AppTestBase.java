@@ -1,8 +1,11 @@
 package com.torvaza.yueyue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -78,6 +81,23 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Lets the phone run until the state is there; fails if it never comes. */
+    protected void waitFor(String what, State state) throws Exception {
+        waitFor(() -> {
+            try {
+                return state.get();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertTrue("never came: " + what, state.get());
+    }
+
+    /** A state to wait for; reading it may take a request to the backend. */
+    protected interface State {
+        boolean get() throws Exception;
+    }
+
     /** Whether a window on screen shows that view (id name or text). */
     protected boolean shows(String idOrText) {
         try {
@@ -114,6 +134,27 @@ public abstract class AppTestBase {
         Activity top = phone.top();
         assertEquals(type, top == null ? null : top.getClass());
         return type.cast(top);
+    }
+
+    /** A string of the app's resources. */
+    protected static String text(int res) {
+        return RuntimeEnvironment.getApplication().getString(res);
+    }
+
+    /** The text of the view with that id name. */
+    protected String textOf(String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+
+    /** The text on the clipboard. */
+    protected static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The file the backend stores at that url (one uploaded to it), or null. */
+    protected byte[] uploaded(String url) {
+        return store.file(url.substring(url.lastIndexOf('/') + 1));
     }
 
     /** The text of the last toast shown, or null. */

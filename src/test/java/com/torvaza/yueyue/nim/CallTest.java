@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.hy.basic.util.SpUtils;
 import com.netease.nim.avchatkit.activity.AVChatActivity;
@@ -43,13 +42,12 @@ public class CallTest extends ImTestBase {
     /** The callee (a person at the operator endpoint) accepts. */
     private void accept(String from, String channelId) throws Exception {
         JSONObject signal = new JSONObject().fluentPut("channelId", channelId).fluentPut("callType", 2).fluentPut("action", "accept");
-        post("op/push", new JSONObject().fluentPut("from", from).fluentPut("to", LILY).fluentPut("type", "signal").fluentPut("signal", signal));
+        push(from, LILY, "signal", "signal", signal);
         see("In call 00:01");
     }
 
     private String lastSignal(String account) throws Exception {
-        JSONArray events = eventsOf(account);
-        return events.getJSONObject(events.size() - 1).getJSONObject("signal").getString("action");
+        return lastEventOf(account).getJSONObject("signal").getString("action");
     }
 
     /** J14: the server allows the video call; it runs until hung up, and is charged. */
@@ -115,7 +113,7 @@ public class CallTest extends ImTestBase {
     private void pushMatch(int msgType, int closeTime) throws Exception {
         JSONObject body = new JSONObject().fluentPut("memberId", MAI).fluentPut("nickname", "Mai").fluentPut("sex", 2).fluentPut("closeTime", closeTime);
         JSONObject notification = new JSONObject().fluentPut("content", new JSONObject().fluentPut("msgType", msgType).fluentPut("body", body).toJSONString());
-        post("op/push", new JSONObject().fluentPut("from", "1").fluentPut("to", LILY).fluentPut("type", "notify").fluentPut("notification", notification));
+        push("1", LILY, "notify", "notification", notification);
     }
 
     /** Signed in as Lily, accepting video chats, on the main screen. */
@@ -148,7 +146,7 @@ public class CallTest extends ImTestBase {
         pushMatch(6, 3);
         see("Accept video chat");
         phone.waitSeconds(3);
-        assertFalse(showsAnywhere("Accept video chat"));
+        assertFalse(shows("Accept video chat"));
         waitFor("no more video", () -> lily.videoStatus == 0);
 
         pushMatch(6, 30);

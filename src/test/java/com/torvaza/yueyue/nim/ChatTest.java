@@ -3,10 +3,6 @@ package com.torvaza.yueyue.nim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
-
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.iflytek.cloud.SpeechSynthesizer;
 import com.netease.nim.uikit.business.session.activity.SessionActivity;
@@ -21,7 +17,6 @@ import com.torvaza.yueyue.ui.common.SearchFriendActivity;
 import com.torvaza.yueyue.ui.me.FriendsActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -119,8 +114,7 @@ public class ChatTest extends ImTestBase {
 
         phone.hold("xin chào 朋友");
         phone.tap("Copy");
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("xin chào 朋友", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("xin chào 朋友", clipboard());
         phone.hold("xin chào 朋友");
         phone.tap("Read");
         assertEquals("xin chào 朋友", SpeechSynthesizer.getSynthesizer().getSpokenText());
@@ -150,8 +144,7 @@ public class ChatTest extends ImTestBase {
         phone.hold("maybe later");
         phone.tap("Recall");
         see("You recalled a message");
-        JSONArray events = eventsOf(MAI);
-        assertEquals("revoke", events.getJSONObject(events.size() - 1).getString("type"));
+        assertEquals("revoke", lastEventOf(MAI).getString("type"));
     }
 
     /** J24: the options button opens the chat settings; report sends the chosen reason. */

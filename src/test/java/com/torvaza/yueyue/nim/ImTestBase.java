@@ -12,8 +12,6 @@ import com.torvaza.yueyue.AppTestBase;
 import com.torvaza.yueyue.R;
 import com.torvaza.yueyue.ui.MainActivity;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -21,15 +19,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.junit.Assert.assertTrue;
-
 /** What the chat and call tests share: acting as other accounts through the IM relay. */
 public abstract class ImTestBase extends AppTestBase {
     static final String LILY = "10001", MAI = "10002", TOM = "10003";
 
     /** Posts to the backend stand-in and returns the reply's data. */
     JSONObject post(String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(text(R.string.api_base_url) + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
@@ -39,11 +35,14 @@ public abstract class ImTestBase extends AppTestBase {
         return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
-    /** Another account sends a text (the relay's operator endpoint). */
+    /** The relay's operator endpoint delivers an event of that type, its payload under that key. */
+    void push(String from, String to, String type, String key, JSONObject payload) throws Exception {
+        post("op/push", new JSONObject().fluentPut("from", from).fluentPut("to", to).fluentPut("type", type).fluentPut(key, payload));
+    }
+
+    /** Another account sends a text. */
     void say(String from, String to, String text) throws Exception {
-        JSONObject body = JSON.parseObject("{\"type\":\"msg\"}").fluentPut("from", from).fluentPut("to", to);
-        body.put("message", new JSONObject().fluentPut("msgType", "text").fluentPut("content", text));
-        post("op/push", body);
+        push(from, to, "msg", "message", new JSONObject().fluentPut("msgType", "text").fluentPut("content", text));
     }
 
     /** Another account's client: every event the relay holds for it. */
@@ -51,6 +50,12 @@ public abstract class ImTestBase extends AppTestBase {
         JSONObject body = new JSONObject().fluentPut("account", account).fluentPut("token", store.users.get(account).imToken)
                 .fluentPut("since", 0).fluentPut("wait", 0);
         return post("im/poll", body).getJSONObject("data").getJSONArray("events");
+    }
+
+    /** The last event the relay holds for that account. */
+    JSONObject lastEventOf(String account) throws Exception {
+        JSONArray events = eventsOf(account);
+        return events.getJSONObject(events.size() - 1);
     }
 
     /** Signed in, the app opened on its chat tab. */
@@ -72,34 +77,9 @@ public abstract class ImTestBase extends AppTestBase {
         return names;
     }
 
-    /** Lets the phone run until the state is there; fails if it never comes. */
-    void waitFor(String what, State state) throws Exception {
-        waitFor(() -> {
-            try {
-                return state.get();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        assertTrue("never came: " + what, state.get());
-    }
-
-    interface State {
-        boolean get() throws Exception;
-    }
-
     /** Waits until a window on screen shows that text. */
     void see(String text) throws Exception {
-        waitFor(text, () -> showsAnywhere(text));
-    }
-
-    /** Whether any window on screen shows that text. */
-    boolean showsAnywhere(String text) {
-        try {
-            return phone.find(text).isShown();
-        } catch (IllegalStateException e) {
-            return false;
-        }
+        waitFor(text, () -> shows(text));
     }
 
     /** The number on the chat tab's badge, 0 when it is hidden. */

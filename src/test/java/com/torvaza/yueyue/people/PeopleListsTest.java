@@ -34,12 +34,12 @@ public class PeopleListsTest extends PeopleTestBase {
         assertScreen(FriendsActivity.class);
         View follows = page(R.id.friends_view_pager, 0);
         View fansPage = page(R.id.friends_view_pager, 2);
-        until(() -> empty(follows) && rows(fansPage) == 10);
+        waitFor("no follows, 10 fans", () -> empty(follows) && rows(fansPage) == 10);
         loadMore(fansPage);
-        until(() -> rows(fansPage) == 11);
+        waitFor("the 11th fan", () -> rows(fansPage) == 11);
 
         tap("Fan 1");
-        until(() -> showsOnTop("ID: " + fans.get(0).idz));
+        waitFor("Fan 1's profile", () -> showsOnTop("ID: " + fans.get(0).idz));
     }
 
     /** J20: by nickname (21 found, in two pages), by ID, nothing found; a row opens the profile. */
@@ -54,15 +54,15 @@ public class PeopleListsTest extends PeopleTestBase {
         View screen = phone.top().getWindow().getDecorView();
 
         search("nobody");
-        until(() -> showsOnTop("No one to show") && rows(screen) == 0);
+        waitFor("nobody found", () -> showsOnTop("No one to show") && rows(screen) == 0);
         search("kim");
-        until(() -> rows(screen) == 20 && !showsOnTop("No one to show"));
+        waitFor("20 Kims", () -> rows(screen) == 20 && !showsOnTop("No one to show"));
         loadMore(screen);
-        until(() -> rows(screen) == 21);
+        waitFor("the 21st Kim", () -> rows(screen) == 21);
         search("10004");
-        until(() -> rows(screen) == 1 && showsOnTop("Anna"));
+        waitFor("Anna by her ID", () -> rows(screen) == 1 && showsOnTop("Anna"));
         tap("Anna");
-        until(() -> showsOnTop("ID: 10004"));
+        waitFor("Anna's profile", () -> showsOnTop("ID: 10004"));
     }
 
     private void search(String text) throws InterruptedException {
@@ -84,12 +84,12 @@ public class PeopleListsTest extends PeopleTestBase {
         assertScreen(VisitHistoryActivity.class);
         View visitedMe = page(R.id.visit_history_view_pager, 0);
         View iVisited = page(R.id.visit_history_view_pager, 1);
-        until(() -> rows(visitedMe) == 10 && empty(iVisited));
+        waitFor("10 visitors, no visits", () -> rows(visitedMe) == 10 && empty(iVisited));
         loadMore(visitedMe);
-        until(() -> rows(visitedMe) == 11);
+        waitFor("the 11th visitor", () -> rows(visitedMe) == 11);
 
         tap("Guest 11");
-        until(() -> showsOnTop("ID: " + guests.get(10).idz));
+        waitFor("Guest 11's profile", () -> showsOnTop("ID: " + guests.get(10).idz));
     }
 
     /** Lily views Mai's profile: Mai is in Lily's "I visited", Lily in Mai's "Visited me". */
@@ -97,22 +97,22 @@ public class PeopleListsTest extends PeopleTestBase {
     public void aVisitShowsInBothVisitLists() throws Exception {
         signIn(LILY);
         openApp();
-        until(() -> showsOnTop("Mai"));
+        waitFor("Mai on the main screen", () -> showsOnTop("Mai"));
         tap("Mai");
-        until(() -> showsOnTop("ID: 10002"));
+        waitFor("Mai's profile", () -> showsOnTop("ID: 10002"));
         phone.back();
         tap("tab_me");
         tap(text(R.string.visit_history));
         View iVisited = page(R.id.visit_history_view_pager, 1);
-        until(() -> shows(iVisited, "Mai"));
+        waitFor("Mai in I visited", () -> shows(iVisited, "Mai"));
         phone.back();
 
         signIn(MAI);
         start(VisitHistoryActivity.class);
         View visitedMe = page(R.id.visit_history_view_pager, 0);
-        until(() -> shows(visitedMe, "Lily") && rows(visitedMe) == 1);
+        waitFor("Lily in Visited me", () -> shows(visitedMe, "Lily") && rows(visitedMe) == 1);
         tap("Lily");
-        until(() -> showsOnTop("ID: 10001"));
+        waitFor("Lily's profile", () -> showsOnTop("ID: 10001"));
     }
 
     /** J22: fast matches in two pages, no voice calls, one video call; its row opens the profile. */
@@ -133,11 +133,11 @@ public class PeopleListsTest extends PeopleTestBase {
         View fast = page(R.id.touched_view_pager, 0);
         View voice = page(R.id.touched_view_pager, 1);
         View video = page(R.id.touched_view_pager, 2);
-        until(() -> rows(fast) == 10 && empty(voice) && rows(video) == 1);
+        waitFor("10 fast matches, no voice, 1 video", () -> rows(fast) == 10 && empty(voice) && rows(video) == 1);
         loadMore(fast);
-        until(() -> rows(fast) == 11);
+        waitFor("the 11th fast match", () -> rows(fast) == 11);
 
         tap("Mai");
-        until(() -> showsOnTop("ID: 10002"));
+        waitFor("Mai's profile", () -> showsOnTop("ID: 10002"));
     }
 }

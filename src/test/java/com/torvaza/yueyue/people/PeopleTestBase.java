@@ -1,12 +1,7 @@
 package com.torvaza.yueyue.people;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.view.View;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -19,16 +14,12 @@ import com.torvaza.yueyue.R;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.Store;
 
-/** What the people tests share: waiting for a state, the top screen's texts, list pages, new users. */
+/** What the people tests share: a tap and a moment, opening a screen, list pages, new users. */
 abstract class PeopleTestBase extends AppTestBase {
     static final String LILY = "+8613800000001", MAI = "+84912345678";
 
@@ -38,22 +29,10 @@ abstract class PeopleTestBase extends AppTestBase {
         phone.waitSeconds(0.5);
     }
 
-    /** Lets the phone run until the state is there, which it must reach. */
-    void until(BooleanSupplier state) throws InterruptedException {
-        waitFor(state);
-        assertTrue("the phone never reached the state", state.getAsBoolean());
-    }
-
     /** Opens a screen with the intent the app gives it. */
     void start(Class<? extends Activity> screen) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        app.startActivity(new Intent(app, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        phone.pump();
+        phone.open(new Intent(RuntimeEnvironment.getApplication(), screen));
         phone.waitSeconds(1);
-    }
-
-    static String text(int res) {
-        return RuntimeEnvironment.getApplication().getString(res);
     }
 
     /** The view of the top screen's pager page at that index. */
@@ -87,14 +66,5 @@ abstract class PeopleTestBase extends AppTestBase {
             users.add(user);
         }
         return users;
-    }
-
-    /** A picture stored on the phone, as the picker lists them. */
-    static void picture(String name) throws Exception {
-        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        try (OutputStream out = new FileOutputStream(new File(dir, name))) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }

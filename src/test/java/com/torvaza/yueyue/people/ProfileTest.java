@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +18,6 @@ import com.torvaza.yueyue.ui.me.EditInfoActivity;
 import com.torvaza.yueyue.ui.me.FriendsActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -35,31 +32,30 @@ public class ProfileTest extends PeopleTestBase {
     public void othersProfileCopiesIdFollowsAndChats() throws Exception {
         signIn(LILY);
         openApp();
-        until(() -> showsOnTop("Mai"));
+        waitFor("Mai on the main screen", () -> showsOnTop("Mai"));
         tap("Mai");
         assertScreen(ContactDetailActivity.class);
-        until(() -> showsOnTop("Coffee and books."));
+        waitFor("Mai's profile", () -> showsOnTop("Coffee and books."));
 
         tap("ID: 10002");
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("10002", clipboard.getText().toString());
+        assertEquals("10002", clipboard());
         assertEquals(text(R.string.copy_success_tip), lastToast());
 
         tap("Chat");
-        until(() -> text(R.string.chat_auth_tip).equals(lastToast()));
+        waitFor("the chat refused", () -> text(R.string.chat_auth_tip).equals(lastToast()));
 
         Store.User mai = store.users.remove("10002");
         tap("Follow");
-        until(() -> "can't follow this user".equals(lastToast()));
+        waitFor("the follow refused", () -> "can't follow this user".equals(lastToast()));
         assertTrue(showsOnTop("Follow"));
         store.users.put(mai.idz, mai);
         tap("Follow");
-        until(() -> showsOnTop("Unfollow"));
+        waitFor("followed", () -> showsOnTop("Unfollow"));
         assertTrue(store.follows("10001", "10002"));
 
         store.follows.add("10002>10001");
         tap("Chat");
-        until(() -> phone.top() instanceof SessionActivity);
+        waitFor("the chat", () -> phone.top() instanceof SessionActivity);
     }
 
     /** J10, oneself: the avatar changes through the picker and the upload; Edit opens J12. */
@@ -67,20 +63,20 @@ public class ProfileTest extends PeopleTestBase {
     public void ownProfileChangesAvatarAndOpensEdit() throws Exception {
         Store.User lily = signIn(LILY);
         String avatar = lily.avatar;
-        picture("avatar.png");
+        phone.addPhoto("avatar.png");
         openApp();
         tap("tab_me");
         tap("my_space_iv");
         assertScreen(ContactDetailActivity.class);
-        until(() -> showsOnTop("ID: 10001"));
+        waitFor("own profile", () -> showsOnTop("ID: 10001"));
         assertFalse(showsOnTop("Follow"));
 
         tap("avatar_iv");
         tap("Choose from the gallery");
         tap("avatar.png");
-        until(() -> text(R.string.succeed).equals(lastToast()));
+        waitFor("avatar uploaded", () -> text(R.string.succeed).equals(lastToast()));
         assertFalse(avatar.equals(lily.avatar));
-        assertTrue(store.file(lily.avatar.substring(lily.avatar.lastIndexOf('/') + 1)).length > 0);
+        assertTrue(uploaded(lily.avatar).length > 0);
 
         tap("Edit");
         assertScreen(EditInfoActivity.class);
@@ -91,18 +87,18 @@ public class ProfileTest extends PeopleTestBase {
     public void editInfoSavesPhotosLabelsAndTexts() throws Exception {
         Store.User lily = signIn(LILY);
         String firstPhoto = lily.photos.get(0);
-        picture("photo.png");
+        phone.addPhoto("photo.png");
         openApp();
         tap("tab_me");
         tap("me_edit_iv");
         assertScreen(EditInfoActivity.class);
         RecyclerView grid = (RecyclerView) phone.find("pic_info_list_rv");
-        until(() -> grid.getAdapter().getItemCount() == 4);
+        waitFor("4 photo cells", () -> grid.getAdapter().getItemCount() == 4);
 
         grid.getChildAt(3).performClick();
         tap("Choose from the gallery");
         tap("photo.png");
-        until(() -> grid.getAdapter().getItemCount() == 5);
+        waitFor("the added photo", () -> grid.getAdapter().getItemCount() == 5);
         grid.getChildAt(0).performLongClick();
         tap(text(R.string.delete));
         assertEquals(4, grid.getAdapter().getItemCount());
@@ -111,7 +107,7 @@ public class ProfileTest extends PeopleTestBase {
         tap("Music");
         phone.type("Your signature", "Out hiking");
         tap(text(R.string.save_text));
-        until(() -> phone.top() instanceof MainActivity);
+        waitFor("saved, the main screen", () -> phone.top() instanceof MainActivity);
         assertEquals(3, lily.photos.size());
         assertFalse(lily.photos.contains(firstPhoto));
         assertEquals(new HashSet<>(Arrays.asList("2", "3", "7", "11")), new HashSet<>(lily.labels));
@@ -122,10 +118,10 @@ public class ProfileTest extends PeopleTestBase {
     public void takenNicknameIsRefused() throws Exception {
         Store.User lily = signIn(LILY);
         start(EditInfoActivity.class);
-        until(() -> showsOnTop("Lily"));
+        waitFor("the profile loaded", () -> showsOnTop("Lily"));
         phone.type("Your nickname", "Mai");
         tap(text(R.string.save_text));
-        until(() -> text(R.string.nick_name_used).equals(lastToast()));
+        waitFor("the nickname refused", () -> text(R.string.nick_name_used).equals(lastToast()));
         assertScreen(EditInfoActivity.class);
         assertEquals("Lily", lily.nickname);
     }
@@ -135,14 +131,14 @@ public class ProfileTest extends PeopleTestBase {
     public void aLabelGroupTakesAtMostFive() throws Exception {
         Store.User lily = signIn(LILY);
         start(EditInfoActivity.class);
-        until(() -> showsOnTop("Reading"));
+        waitFor("the labels loaded", () -> showsOnTop("Reading"));
         tap("Movies");
         tap("Cooking");
         tap("Sports");
         tap("Reading");
         assertEquals(text(R.string.max_label_five), lastToast());
         tap(text(R.string.save_text));
-        until(() -> phone.top() == null);
+        waitFor("saved, the screen closed", () -> phone.top() == null);
         assertEquals(new HashSet<>(Arrays.asList("1", "2", "3", "4", "5", "7", "11")), new HashSet<>(lily.labels));
     }
 
@@ -155,24 +151,24 @@ public class ProfileTest extends PeopleTestBase {
         tap("tab_me");
         tap(text(R.string.fans_number));
         assertScreen(FriendsActivity.class);
-        until(() -> counts().equals("0 0 1"));
+        waitFor("1 fan", () -> counts().equals("0 0 1"));
         View fans = page(R.id.friends_view_pager, 2);
-        until(() -> shows(fans, text(R.string.has_followed)));
+        waitFor("Mai as a fan", () -> shows(fans, text(R.string.has_followed)));
         tap("Mai");
-        until(() -> showsOnTop("ID: 10002"));
+        waitFor("Mai's profile", () -> showsOnTop("ID: 10002"));
         tap("Follow");
-        until(() -> showsOnTop("Unfollow"));
+        waitFor("followed", () -> showsOnTop("Unfollow"));
         phone.back();
         phone.back();
 
         tap(text(R.string.friend_number));
-        until(() -> counts().equals("1 1 1"));
+        waitFor("1 follow, 1 friend, 1 fan", () -> counts().equals("1 1 1"));
         View friends = page(R.id.friends_view_pager, 1);
-        until(() -> shows(friends, "Mai") && shows(friends, text(R.string.followed_each_other)));
+        waitFor("Mai as a friend", () -> shows(friends, "Mai") && shows(friends, text(R.string.followed_each_other)));
         tap("Mai");
-        until(() -> showsOnTop("ID: 10002") && showsOnTop("Unfollow"));
+        waitFor("Mai's profile, followed", () -> showsOnTop("ID: 10002") && showsOnTop("Unfollow"));
         tap("Unfollow");
-        until(() -> showsOnTop("Follow"));
+        waitFor("unfollowed", () -> showsOnTop("Follow"));
         assertEquals(1, store.followStatus("10002", "10001"));
     }
 

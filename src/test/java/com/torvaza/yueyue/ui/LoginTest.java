@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import com.hy.basic.util.SpUtils;
 import com.torvaza.yueyue.AppTestBase;
 import com.torvaza.yueyue.R;
@@ -14,7 +12,6 @@ import com.torvaza.yueyue.ui.common.CountryCodeSelectActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** J3 log in with phone and SMS code, J4 the country code. */
 public class LoginTest extends AppTestBase {
@@ -27,16 +24,11 @@ public class LoginTest extends AppTestBase {
         assertScreen(LoginActivity.class);
     }
 
-    private static String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
     /** Asks for a code and waits until the screen counts down; the code the server sent. */
     private String sendCode(String phoneNumber, String mobile) throws Exception {
         phone.type("et_phone", phoneNumber);
         phone.tap("send_verify_tv");
-        waitFor(() -> ((TextView) phone.find("send_verify_tv")).getText().toString()
-                .endsWith(text(R.string.send_verify_code_countdown)));
+        waitFor(() -> textOf("send_verify_tv").endsWith(text(R.string.send_verify_code_countdown)));
         return store.smsCodes.get(mobile);
     }
 
@@ -87,8 +79,8 @@ public class LoginTest extends AppTestBase {
         phone.tap("Vietnam");
         phone.waitSeconds(1);
         assertScreen(LoginActivity.class);
-        assertEquals("+84", ((TextView) phone.find("country_code_tv")).getText().toString());
+        assertEquals("+84", textOf("country_code_tv"));
         assertNotNull(sendCode("912345678", "+84912345678"));
-        assertEquals("0912345678", ((TextView) phone.find("et_phone")).getText().toString());
+        assertEquals("0912345678", textOf("et_phone"));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.netease.nim.avchatkit.activity.AVChatActivity;
 import com.netease.nim.uikit.business.session.activity.SessionActivity;
@@ -34,8 +33,8 @@ public class MatchTest extends AppTestBase {
         phone.back();
         MatchActivity screen = assertScreen(MatchActivity.class);
         assertEquals("FAST_MATCH", screen.getIntent().getStringExtra(MatchActivity.Extras.MATCH_TYPE_EXTRA));
-        assertEquals(store.users.get(match.to).nickname, text("target_name_view"));
-        assertEquals("300", text("coin_balance_view"));
+        assertEquals(store.users.get(match.to).nickname, textOf("target_name_view"));
+        assertEquals("300", textOf("coin_balance_view"));
 
         phone.tap("re_match_view");
         waitFor(() -> store.touches.size() == 2 && phone.top() instanceof SessionActivity);
@@ -69,9 +68,9 @@ public class MatchTest extends AppTestBase {
         assertScreen(VipCenterActivity.class);
         assertEquals("No free matches left today: become VIP", lastToast());
         phone.back();
-        waitFor(() -> "0".equals(text("last_times_balance_view")) && "300".equals(text("coin_balance_view")));
-        assertEquals("0", text("last_times_balance_view"));
-        assertEquals("300", text("coin_balance_view"));
+        waitFor(() -> "0".equals(textOf("last_times_balance_view")) && "300".equals(textOf("coin_balance_view")));
+        assertEquals("0", textOf("last_times_balance_view"));
+        assertEquals("300", textOf("coin_balance_view"));
         assertEquals(3, store.touches.size());
     }
 
@@ -92,8 +91,8 @@ public class MatchTest extends AppTestBase {
         waitFor(() -> shows("charge_rv") && phone.find("charge_rv").getRootView() != voiceSheet);
         assertNotSame(voiceSheet, phone.find("charge_rv").getRootView());
         assertEquals("Not enough coins, please recharge", lastToast());
-        waitFor(() -> "10".equals(text("coin_balance_view")));
-        assertEquals("10", text("coin_balance_view"));
+        waitFor(() -> "10".equals(textOf("coin_balance_view")));
+        assertEquals("10", textOf("coin_balance_view"));
         assertEquals(10, lily.coins);
         assertTrue(store.touches.isEmpty());
     }
@@ -114,9 +113,5 @@ public class MatchTest extends AppTestBase {
         Store.Touch match = store.touches.get(index);
         assertEquals("10001", match.from);
         return match;
-    }
-
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
     }
 }

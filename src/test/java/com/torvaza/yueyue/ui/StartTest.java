@@ -15,7 +15,6 @@ import com.torvaza.yueyue.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -102,7 +101,7 @@ public class StartTest extends AppTestBase {
         openApp();
         waitFor(() -> phone.top() instanceof LoginActivity);
         assertScreen(LoginActivity.class);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.login_expired), lastToast());
+        assertEquals(text(R.string.login_expired), lastToast());
         assertEquals("", SpUtils.getString("token", null));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import com.hy.basic.util.SpUtils;
@@ -22,11 +21,9 @@ import backend.Store;
 
 /** J5 basic info and J6 labels, a new user's first login. */
 public class SignUpTest extends AppTestBase {
-    private final Application app = RuntimeEnvironment.getApplication();
-
     private void next(int refusal) {
         phone.tap("next_tv");
-        assertEquals(app.getString(refusal), lastToast());
+        assertEquals(text(refusal), lastToast());
     }
 
     /** A new number logs in to the basic info screen; each missing field is refused in turn. */
@@ -64,7 +61,7 @@ public class SignUpTest extends AppTestBase {
         assertEquals("1990-01-01", intent.getStringExtra("BIRTHDAY_EXTRA"));
         assertEquals("2", intent.getStringExtra("SEX_EXTRA"));
         String avatar = intent.getStringExtra("AVATAR_EXTRA");
-        assertNotNull(store.file(avatar.substring(avatar.lastIndexOf('/') + 1)));
+        assertNotNull(uploaded(avatar));
     }
 
     /** The label screen as the basic info screen opens it, for a new user with a temporary token. */
@@ -74,10 +71,9 @@ public class SignUpTest extends AppTestBase {
         SpUtils.clear();
         SpUtils.putBoolean("guide_showed", true);
         SpUtils.putString("temp_token", user.token);
-        app.startActivity(new Intent(app, LabelSelectActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        phone.open(new Intent(RuntimeEnvironment.getApplication(), LabelSelectActivity.class)
                 .putExtra("NICKNAME_EXTRA", nickname).putExtra("BIRTHDAY_EXTRA", "1995-05-05")
                 .putExtra("AVATAR_EXTRA", store.users.get("10001").avatar).putExtra("SEX_EXTRA", "1"));
-        phone.pump();
         waitFor(() -> shows("Music"));
         return user;
     }
@@ -89,7 +85,7 @@ public class SignUpTest extends AppTestBase {
         for (String label : new String[]{"Music", "Travel", "Movies", "Cooking", "Sports", "Reading", "Chat"}) {
             phone.tap(label);
         }
-        assertEquals(app.getString(R.string.max_label_five), lastToast());
+        assertEquals(text(R.string.max_label_five), lastToast());
         phone.tap("save_tv");
         waitFor(() -> phone.top() instanceof MainActivity);
         assertScreen(MainActivity.class);
@@ -104,8 +100,8 @@ public class SignUpTest extends AppTestBase {
     public void takenNicknameIsRefused() throws Exception {
         Store.User user = openLabels("Lily");
         phone.tap("save_tv");
-        waitFor(() -> app.getString(R.string.nick_name_used).equals(lastToast()));
-        assertEquals(app.getString(R.string.nick_name_used), lastToast());
+        waitFor(() -> text(R.string.nick_name_used).equals(lastToast()));
+        assertEquals(text(R.string.nick_name_used), lastToast());
         assertScreen(LabelSelectActivity.class);
         assertEquals("", SpUtils.getString("token", ""));
         assertFalse(user.infoDone);

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,9 +21,6 @@ import com.torvaza.yueyue.api.request.AlipayWithdrawlRequest;
 import com.torvaza.yueyue.ui.MatchActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
 
 import backend.Store;
 
@@ -34,14 +28,14 @@ import backend.Store;
 public class MoneyTest extends AppTestBase {
     private static final String LILY = "+8613800000001";
 
-    /** Opens the signed-in user's wallet from the Me tab. */
-    private void openWallet() throws Exception {
+    /** Opens the app and, from its Me tab, the entry showing that text: that screen. */
+    private void openFromMeTab(String entry, Class<? extends Activity> screen) throws Exception {
         openApp();
         phone.tap("tab_me");
         phone.waitSeconds(2);
-        phone.tap("Wallet");
+        phone.tap(entry);
         phone.waitSeconds(2);
-        assertScreen(WalletActivity.class);
+        assertScreen(screen);
     }
 
     /** From the wallet: the diamond tab, then its withdraw button. */
@@ -60,18 +54,6 @@ public class MoneyTest extends AppTestBase {
             row = (View) row.getParent();
         }
         return shadowOf(row.getBackground()).getCreatedFromResId();
-    }
-
-    /** Whether the top screen shows a view with exactly that text. */
-    private boolean onTop(String text) {
-        ArrayList<View> found = new ArrayList<>();
-        phone.top().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view.isShown() && text.equals(((TextView) view).getText().toString())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Scrolls the list to its end, then a finger drags it up, as one does to load more. */
@@ -95,13 +77,8 @@ public class MoneyTest extends AppTestBase {
     @Test
     public void vipCenterListsPlansAndPaymentFindsNoWeChat() throws Exception {
         Store.User lily = signIn(LILY);
-        openApp();
-        phone.tap("tab_me");
-        phone.waitSeconds(2);
-        phone.tap("VIP center");
-        phone.waitSeconds(2);
-        assertScreen(VipCenterActivity.class);
-        assertTrue(onTop("Not VIP"));
+        openFromMeTab("VIP center", VipCenterActivity.class);
+        assertTrue(showsOnTop("Not VIP"));
         phone.tap("Pay with WeChat");
         assertEquals("Please choose a plan", lastToast());
 
@@ -126,18 +103,17 @@ public class MoneyTest extends AppTestBase {
     @Test
     public void walletShowsCoinsDiamondsAndMoreRechargeWays() throws Exception {
         signIn(LILY).coins = 120;
-        openWallet();
-        assertTrue(onTop("My coins") && onTop("120"));
+        openFromMeTab("Wallet", WalletActivity.class);
+        assertTrue(showsOnTop("My coins") && showsOnTop("120"));
         phone.tap("More ways to recharge");
         phone.find("More recharge offers");
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("越约APP", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("越约APP", clipboard());
         phone.tap("dismiss_tv");
         assertThrows(IllegalStateException.class, () -> phone.find("More recharge offers"));
 
         phone.swipe("view_pager", false);
         phone.waitSeconds(1);
-        assertTrue(onTop("My diamonds") && onTop("8K"));
+        assertTrue(showsOnTop("My diamonds") && showsOnTop("8K"));
         RecyclerView incomes = phone.top().findViewById(R.id.income_rv);
         assertEquals(2, incomes.getAdapter().getItemCount());
     }
@@ -146,7 +122,7 @@ public class MoneyTest extends AppTestBase {
     public void buyingCoinsStaysUnpaid() throws Exception {
         Store.User lily = signIn(LILY);
         lily.coins = 120;
-        openWallet();
+        openFromMeTab("Wallet", WalletActivity.class);
         phone.tap("Pay with WeChat");
         assertEquals("Please choose an item", lastToast());
         phone.tap("Bonus 30");
@@ -157,7 +133,7 @@ public class MoneyTest extends AppTestBase {
         phone.back();
         phone.tap("Wallet");
         phone.waitSeconds(2);
-        assertTrue(onTop("120"));
+        assertTrue(showsOnTop("120"));
         assertEquals(120, lily.coins);
     }
 
@@ -183,9 +159,9 @@ public class MoneyTest extends AppTestBase {
     @Test
     public void withdrawalToAlipayChecksFieldsAndLowersTheBalance() throws Exception {
         Store.User lily = signIn(LILY);
-        openWallet();
+        openFromMeTab("Wallet", WalletActivity.class);
         openWithdrawal();
-        assertTrue(onTop("8K"));
+        assertTrue(showsOnTop("8K"));
         phone.tap("Withdraw to Alipay");
         phone.tap("Submit");
         assertEquals("Please enter the Alipay account", lastToast());
@@ -201,20 +177,20 @@ public class MoneyTest extends AppTestBase {
         phone.tap("Submit");
         phone.waitSeconds(1);
         assertScreen(WalletActivity.class);
-        assertTrue(onTop("5K"));
+        assertTrue(showsOnTop("5K"));
         assertEquals(5, lily.diamonds);
 
         phone.tap("My bill");
         phone.waitSeconds(1);
         phone.swipe("view_pager", false);
         phone.waitSeconds(1);
-        assertTrue(onTop("Withdraw to Alipay") && onTop("-3K") && onTop("Pending"));
+        assertTrue(showsOnTop("Withdraw to Alipay") && showsOnTop("-3K") && showsOnTop("Pending"));
     }
 
     @Test
     public void withdrawalOverTheBalanceIsRefusedWithinItGoesThrough() throws Exception {
         Store.User lily = signIn(LILY);
-        openWallet();
+        openFromMeTab("Wallet", WalletActivity.class);
         openWithdrawal();
         phone.type("Please enter the card number", "6222000011112222");
         phone.type("Please enter the real name", "Li Li");
@@ -230,7 +206,7 @@ public class MoneyTest extends AppTestBase {
         phone.tap("Submit");
         phone.waitSeconds(1);
         assertScreen(WalletActivity.class);
-        assertTrue(onTop("0K"));
+        assertTrue(showsOnTop("0K"));
         assertEquals(0, lily.diamonds);
     }
 
@@ -245,7 +221,7 @@ public class MoneyTest extends AppTestBase {
             request.setYueDiamond(1);
             assertEquals(200, ApiFactory.getApi().alipayWithdrawl(request).blockingFirst().getCode());
         }
-        openWallet();
+        openFromMeTab("Wallet", WalletActivity.class);
         phone.tap("My bill");
         phone.waitSeconds(2);
         Activity bill = assertScreen(BillActivity.class);

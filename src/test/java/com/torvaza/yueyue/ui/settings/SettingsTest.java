@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.webkit.WebView;
 
 import com.hy.basic.util.SpUtils;
@@ -24,7 +22,6 @@ import com.torvaza.yueyue.ui.me.SettingsActivity;
 import com.torvaza.yueyue.widget.SmoothCheckBox;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import backend.Store;
@@ -48,8 +45,7 @@ public class SettingsTest extends AppTestBase {
         phone.find("Version:1.0.0");
         phone.tap("Customer service");
         phone.tap("Copy");
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("18000000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("18000000000", clipboard());
         assertEquals("Copied", lastToast());
         String[][] entries = {{"Account and security", AccountSecurityActivity.class.getName()},
                 {"Notifications", NotificationSetActivity.class.getName()},
@@ -96,7 +92,7 @@ public class SettingsTest extends AppTestBase {
         assertEquals("Succeeded", lastToast());
         phone.find("Under review");
         assertEquals(1, user.faceStatus);
-        assertNotNull(store.file(user.faceUrl.substring(user.faceUrl.lastIndexOf('/') + 1)));
+        assertNotNull(uploaded(user.faceUrl));
     }
 
     @Test
@@ -119,7 +115,7 @@ public class SettingsTest extends AppTestBase {
         phone.tap("Feedback");
         phone.type("et_phone", "13800000001");
         phone.tap("Submit");
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.feed_not_input_tip), lastToast());
+        assertEquals(text(R.string.feed_not_input_tip), lastToast());
         assertTrue(store.feedbacks.isEmpty());
         phone.type("et_detail", "Calls drop after a minute");
         phone.tap("Submit");
@@ -157,7 +153,7 @@ public class SettingsTest extends AppTestBase {
         openSettings("+8613800000001");
         phone.tap("About");
         for (LawEnum law : new LawEnum[]{LawEnum.ServiceAgreement, LawEnum.Privacy}) {
-            String title = RuntimeEnvironment.getApplication().getString(law.getNameId());
+            String title = text(law.getNameId());
             phone.tap(title);
             assertScreen(WebViewActivity.class);
             phone.find(title);
