@@ -85,7 +85,7 @@ public class BackendServer {
         routes.put(method + " /" + path, new Route(auth, handler));
     }
 
-    private void serve(HttpExchange exchange) throws IOException {
+    private void serve(HttpExchange exchange) {
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
@@ -110,6 +110,9 @@ public class BackendServer {
             }
             send(exchange, 200, "application/json; charset=utf-8",
                     JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
+        } catch (InterruptedException e) {
+            // the server stops while a poll waits: the connection ends unanswered
+            exchange.close();
         } catch (Exception e) {
             e.printStackTrace();
             send(exchange, 200, "application/json; charset=utf-8",
@@ -117,11 +120,14 @@ public class BackendServer {
         }
     }
 
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) {
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
+            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
             out.write(body);
+        } catch (IOException e) {
+            // the app closed the connection first (a poll it no longer waits for): nothing to answer
+            exchange.close();
         }
     }
 
