@@ -20,8 +20,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -45,6 +48,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import backend.BackendServer;
 
@@ -56,10 +61,14 @@ import backend.BackendServer;
  * <pre>
  *   tap ID|TEXT          tap the view with that id name, or the view showing that text
  *   hold ID|TEXT         press and hold (long press) that view
+ *   tap ID N, hold ID N  tap, or press and hold, the Nth item (from 1) of that list or layout
  *   type ID TEXT         type text into the field with that id name
  *   type HINT = TEXT     type text into the field showing that hint
  *   swipe ID left|right  turn the pager with that id name (or inside it) one page
- *   back                 press back
+ *   pull ID down|up      pull the refresh layout with that id name (or around that list) down at
+ *                        the list's top to refresh, or up at its end to load more
+ *   scroll ID down|up    scroll the list with that id name by one screen
+ *   back                 press back; 0.2 s passes, so two in a row make a double press
  *   launcher             open the app again from its launcher icon
  *   wait SECONDS         let the phone run
  *   show                 print the screen's activity and texts, and write it as a PNG
@@ -73,6 +82,9 @@ public class AppHost {
     /** Where "show" writes the screen. */
     static final File SCREEN_PNG = new File("target/screen.png");
     private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+
+    /** An input's "ID N": the Nth item of the list or layout with that id name. */
+    private static final Pattern ITEM = Pattern.compile("(\\S+)\\s+(\\d+)");
 
     /** The screens open, bottom first. */
     private final List<Screen> stack = new ArrayList<>();
@@ -121,8 +133,8 @@ public class AppHost {
         String[] words = line.split("\\s+", 3);
         String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
         switch (words[0]) {
-            case "tap": tap(arg); break;
-            case "hold": hold(arg); break;
+            case "tap": tap(target(arg), arg); break;
+            case "hold": hold(target(arg)); break;
             case "type":
                 if (arg.contains(" = ")) {
                     type(arg.substring(0, arg.indexOf(" = ")), arg.substring(arg.indexOf(" = ") + 3));
@@ -131,13 +143,18 @@ public class AppHost {
                 }
                 break;
             case "swipe": swipe(words[1], words.length > 2 && words[2].equals("right")); break;
+            case "pull": pull(words[1], words.length > 2 && words[2].equals("up")); break;
+            case "scroll": scroll(words[1], words.length > 2 && words[2].equals("up")); break;
             case "back": back(); break;
             case "launcher": launcher(); break;
             case "wait": waitSeconds(Double.parseDouble(arg)); break;
             case "show": show(); break;
             default: throw new IllegalArgumentException("unknown input: " + words[0]);
         }
-        if (!words[0].equals("wait") && !words[0].equals("show")) {
+        if (words[0].equals("back")) {
+            // less than the app's 500 ms, as two quick presses on a phone
+            waitSeconds(0.2);
+        } else if (!words[0].equals("wait") && !words[0].equals("show")) {
             waitSeconds(1);
         }
     }
@@ -191,7 +208,10 @@ public class AppHost {
     }
 
     public void tap(String idOrText) {
-        View view = find(idOrText);
+        tap(find(idOrText), idOrText);
+    }
+
+    private void tap(View view, String idOrText) {
         if (!view.isShown()) {
             throw new IllegalStateException("not visible: " + idOrText);
         }
@@ -215,7 +235,10 @@ public class AppHost {
 
     /** A long press, landing on the innermost view under the finger that takes one. */
     public void hold(String idOrText) {
-        View target = find(idOrText);
+        hold(find(idOrText));
+    }
+
+    private void hold(View target) {
         while (!target.isLongClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
@@ -246,6 +269,58 @@ public class AppHost {
             throw new IllegalStateException("no pager at " + id);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A person pulls a list down at its top to refresh it, or up at its end to load more. */
+    public void pull(String id, boolean up) {
+        View view = find(id);
+        RecyclerView list = firstOf(view, RecyclerView.class);
+        while (!(view instanceof SmartRefreshLayout) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (!(view instanceof SmartRefreshLayout)) {
+            throw new IllegalStateException("no refresh layout at " + id);
+        }
+        if (list != null && list.getAdapter() != null) {
+            list.scrollToPosition(up ? Math.max(0, list.getAdapter().getItemCount() - 1) : 0);
+        }
+        if (up) {
+            ((SmartRefreshLayout) view).autoLoadMore();
+        } else {
+            ((SmartRefreshLayout) view).autoRefresh();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the list (or scroll view) with that id name by its own height. */
+    public void scroll(String id, boolean up) {
+        View list = find(id);
+        list.scrollBy(0, up ? -list.getHeight() : list.getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view an input names: "ID N" is the Nth item of that list or layout, else an id or a text. */
+    private View target(String arg) {
+        Matcher item = ITEM.matcher(arg);
+        Application app = RuntimeEnvironment.getApplication();
+        if (!item.matches() || app.getResources().getIdentifier(item.group(1), "id", app.getPackageName()) == 0) {
+            return find(arg);
+        }
+        View view = find(item.group(1));
+        int n = Integer.parseInt(item.group(2));
+        if (view instanceof RecyclerView) {
+            // a list shows the item first, as a person scrolls to it
+            RecyclerView list = (RecyclerView) view;
+            list.scrollToPosition(n - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n - 1);
+            if (holder != null) {
+                return holder.itemView;
+            }
+        } else if (view instanceof ViewGroup && n >= 1 && n <= ((ViewGroup) view).getChildCount()) {
+            return ((ViewGroup) view).getChildAt(n - 1);
+        }
+        throw new IllegalStateException(item.group(1) + " has no item " + n);
     }
 
     public void back() {
