@@ -26,9 +26,11 @@ public class HYPopWindow {
     private final PopupWindow popupWindow;
     private final ViewDataBinding viewDataBinding;
     private final Builder builder;
+    private final Window window;
 
     private HYPopWindow(Activity activity, Builder builder) {
         this.builder = builder;
+        this.window = builder.window != null ? builder.window : activity != null ? activity.getWindow() : null;
         LayoutInflater inflater = builder.inflater != null ? builder.inflater : LayoutInflater.from(activity);
         viewDataBinding = DataBindingUtil.inflate(inflater, builder.layout, builder.parent, false);
         if (builder.br != -1) {
@@ -65,7 +67,7 @@ public class HYPopWindow {
         if (builder.anchor != null) {
             popupWindow.showAsDropDown(builder.anchor, x, y);
         } else {
-            View parent = builder.parent != null ? builder.parent : builder.window.getDecorView();
+            View parent = builder.parent != null ? builder.parent : window.getDecorView();
             popupWindow.showAtLocation(parent, builder.gravity, x, y);
         }
     }
@@ -103,12 +105,12 @@ public class HYPopWindow {
     }
 
     private void setMask(float alpha) {
-        if (!builder.mask || builder.window == null) {
+        if (!builder.mask || window == null) {
             return;
         }
-        WindowManager.LayoutParams params = builder.window.getAttributes();
+        WindowManager.LayoutParams params = window.getAttributes();
         params.alpha = alpha;
-        builder.window.setAttributes(params);
+        window.setAttributes(params);
     }
 
     public interface OnDismissListener {
