@@ -57,6 +57,8 @@ public class PicManager {
 
     private ImagePop imagePopModel;
 
+    private String popJumpKey;
+
     private long lastTime = 0;
 
 
@@ -166,7 +168,9 @@ public class PicManager {
 
     private void handlePopShow(Activity activity , MainViewModel model , String key , ViewGroup parent , String picUrl) {
         // The window and its click listeners are built once for each MainActivity, so that the
-        // popup shows on the screen that is there and its tap uses this activity, model and key.
+        // popup shows on the screen that is there and its tap uses this activity and model, with
+        // the key passed to the latest show.
+        popJumpKey = key;
         if (imagePopWindow == null || popActivityBinding.getRoot().getContext() != activity) {
 
             imagePopWindow = HYPopWindow.newBuilder()
@@ -190,7 +194,7 @@ public class PicManager {
             // Tapping the image closes the popup and then runs the stored jump action.
             popActivityBinding.imageIv.setOnClickListener(v -> {
                 imagePopWindow.dismiss();
-                InnerJumpManager.getInstance().handleAction(activity , model , key);
+                InnerJumpManager.getInstance().handleAction(activity , model , popJumpKey);
             });
 
             // Tapping anywhere else in the layout only closes the popup.
@@ -340,7 +344,9 @@ public class PicManager {
                             SpUtils.putInt("launcher_show_time", response.getData().getShowTime());
                             SpUtils.putString("launcher_pic_end_time", response.getData().getEndTime());
 
-                            SpUtils.putInt("launcher_open_status", response.getData().getOpenStatus());
+                            if(response.getData().getOpenStatus() != null) {
+                                SpUtils.putInt("launcher_open_status", response.getData().getOpenStatus());
+                            }
 
                             boolean downloadReady = SpUtils.getBoolean( "launcher_pic_download_ready" , false);
 
