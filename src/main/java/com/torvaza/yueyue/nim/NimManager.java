@@ -102,9 +102,9 @@ public class NimManager {
         // 按进程区分 WebView 数据目录
         if (Build.VERSION.SDK_INT >= 28) {
             // On Android 9 and later, processes may not share a WebView data directory. The suffix
-            // here is the process id, and it must be set before any WebView is created in this
+            // here is the process name, and it must be set before any WebView is created in this
             // process.
-            String processName = "" + android.os.Process.myPid();
+            String processName = Application.getProcessName();
             WebView.setDataDirectorySuffix(processName);
         }
 
@@ -233,8 +233,15 @@ public class NimManager {
      */
     private CountDownTimer timer;
 
+    /**
+     * Raised by each call-time request and each stop; a call-time response whose number no longer
+     * matches is ignored.
+     */
+    private int countdownSeq;
+
     public void stopTimer() {
         HYLogger.e("通话倒计时停止~【一种是开启新的通话，一种是主动，或者被动挂断】~");
+        countdownSeq++;
         if (timer != null) {
             timer.cancel();
             timer = null;
@@ -248,9 +255,13 @@ public class NimManager {
      * hangs nothing up.
      */
     private void startVideoCountdown(String channelId) {
+        final int seq = ++countdownSeq;
         ApiFactory.getApi().videoTime(channelId)
                 .compose(RxSchedulers.io_main())
                 .subscribe(response -> {
+                    if (seq != countdownSeq) {
+                        return;
+                    }
                     if (response.getCode() == 200) {
                         if (response.getData() == null || response.getData().getVideoTime() == null || response.getData().getVideoTime() <= 0) {
                             HYLogger.d("时间数据异常，直接挂断,result:" + JsonUtil.jsonToStr(response));
@@ -283,6 +294,9 @@ public class NimManager {
                     }
 
                 }, e -> {
+                    if (seq != countdownSeq) {
+                        return;
+                    }
                     HYLogger.e(e, "时间数据异常，直接挂断");
                     YueSessionHelper.sendHangupBroadcast(context);
                 });
