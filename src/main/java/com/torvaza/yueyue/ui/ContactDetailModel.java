@@ -331,7 +331,11 @@ public class ContactDetailModel extends ActivityViewModel {
                     // A value of 1 allows chatting. Any other value only shows chat_auth_tip.
                     if (response.getData() == 1) {
                         // Uses the idz from the loaded profile, not the one from the intent extra.
-                        YueSessionHelper.startYueP2PSession(activity, otherInfoData.get().getIdz());
+                        // Does nothing until the profile has loaded.
+                        InfoData info = otherInfoData.get();
+                        if (info != null) {
+                            YueSessionHelper.startYueP2PSession(activity, info.getIdz());
+                        }
                     } else {
                         TipManager.toastShort(activity, UIUtil.getString(R.string.chat_auth_tip));
                     }
