@@ -122,6 +122,9 @@ public class MatchViewModel extends ActivityViewModel {
     private void startMatch(){
         ApiFactory.getApi().chatMatch(String.valueOf(lat),String.valueOf(lon),matchEnum.getServerValue()).compose(RxSchedulers.io_main()).subscribe(
                 response -> {
+                    if (activity.isFinishing()) {
+                        return;
+                    }
                     // 120 sends the user to the VIP center, 121 and 130 open the charge pop, and
                     // 200 carries the match.
                     switch (response.getCode()){
@@ -148,6 +151,9 @@ public class MatchViewModel extends ActivityViewModel {
                                 TipManager.toastShort(activity,response.getMessage());
                     }
         },error->{
+            if (activity.isFinishing()) {
+                return;
+            }
             TipManager.toastShort(activity,UIUtil.getString(R.string.network_error));
             HYLogger.e(error,"request info");
         });
