@@ -84,7 +84,11 @@ public class MeViewModel extends FragmentViewModel {
         ApiFactory.getApi().userInfo().compose(RxSchedulers.io_main())
                 .subscribe(response -> {
                     if (CommonUtils.handleRequestError(activity, response.getCode(), "request info:", response.getMessage())) {
-                        getSimpleLoadingDialog().dismiss();
+                        if (!refresh) {
+                            getSimpleLoadingDialog().dismiss();
+                        } else {
+                            fragmentMeBinding.refreshLayout.finishRefresh();
+                        }
                         return;
                     }
                     // Age and country are cached in SpUtils under "age" and "country" before the
