@@ -58,8 +58,8 @@ public class MatchViewModel extends ActivityViewModel {
     private ActMatchBinding actMatchBinding;
     private ChargePop chargePop;
     private HYPopWindow chargePopWindow;
-    private String lat="117.196039";
-    private String lon="34.228867";
+    private String lat="34.228867";
+    private String lon="117.196039";
     public ObservableField<String> selfAvatar = new ObservableField<>();
     public ObservableField<String> selfName = new ObservableField<>();
     public ObservableField<String> selfInfo = new ObservableField<>();

@@ -47,8 +47,8 @@ public class YueyueViewModel extends FragmentViewModel {
 
     private RefreshLayout refreshLayout;
     private RecyclerView recyclerView;
-    private String lat = "117.196039";
-    private String lon = "34.228867";
+    private String lat = "34.228867";
+    private String lon = "117.196039";
     public ObservableField<VideoChatStatus> videoChatStatusField = new ObservableField<>();
     private MultiViewLinearLayout.ItemClickListener itemClickListener = new MultiViewLinearLayout.ItemClickListener() {
         @Override
