@@ -49,6 +49,8 @@ public class BackendServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
+    /** While true, every call ends unanswered, as when the network is down. */
+    public volatile boolean down;
 
     public BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -86,6 +88,10 @@ public class BackendServer {
     }
 
     private void serve(HttpExchange exchange) {
+        if (down) {
+            exchange.close();
+            return;
+        }
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/files/")) {

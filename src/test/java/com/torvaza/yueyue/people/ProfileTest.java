@@ -114,6 +114,15 @@ public class ProfileTest extends PeopleTestBase {
         assertEquals("Out hiking", lily.sign);
     }
 
+    /** A profile that cannot load closes the edit screen, so no empty profile can be saved. */
+    @Test
+    public void editInfoClosesWhenTheProfileCannotLoad() throws Exception {
+        signIn(LILY);
+        phone.backend.down = true;
+        start(EditInfoActivity.class);
+        waitFor("the edit screen closed", () -> !(phone.top() instanceof EditInfoActivity));
+    }
+
     @Test
     public void takenNicknameIsRefused() throws Exception {
         Store.User lily = signIn(LILY);

@@ -196,6 +196,7 @@ public class EditInfoViewModel extends ActivityViewModel {
                     public void accept(Throwable throwable) {
                         TipManager.toastShort(activity, UIUtil.getString(R.string.network_error));
                         HYLogger.e(throwable, "request info");
+                        activity.finish();
                     }
                 });
     }
