@@ -20,7 +20,7 @@ import backend.Store;
 /** The people lists: follows (J19), search (J20), visits (J21) and contact history (J22). */
 public class PeopleListsTest extends PeopleTestBase {
 
-    /** J19: 11 fans come in two pages, the follow list is empty, a row opens the profile. */
+    /** J19: 11 fans come in two pages (the second asked again after a failed try), the follow list is empty, a row opens the profile. */
     @Test
     public void followListsLoadPageAndOpenAProfile() throws Exception {
         signIn(LILY);
@@ -35,6 +35,11 @@ public class PeopleListsTest extends PeopleTestBase {
         View follows = page(R.id.friends_view_pager, 0);
         View fansPage = page(R.id.friends_view_pager, 2);
         waitFor("no follows, 10 fans", () -> empty(follows) && rows(fansPage) == 10);
+        phone.backend.down = true;
+        loadMore(fansPage);
+        waitFor("the next page failing", () -> text(R.string.network_error).equals(lastToast()));
+        phone.backend.down = false;
+        phone.waitSeconds(0.5);
         loadMore(fansPage);
         waitFor("the 11th fan", () -> rows(fansPage) == 11);
 

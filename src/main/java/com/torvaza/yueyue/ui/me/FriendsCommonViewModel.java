@@ -112,6 +112,9 @@ public class FriendsCommonViewModel extends FragmentViewModel {
                     @Override
                     public void accept(Throwable throwable) {
                         handleRequestEnd(isRefresh);
+                        if (!isRefresh) {
+                            currentPage--;
+                        }
                         TipManager.toastShort(activity, UIUtil.getString(R.string.network_error));
                         HYLogger.e(throwable, "request list error!");
                     }
