@@ -81,6 +81,9 @@ public class IncomeViewModel extends FragmentViewModel {
                     }
                 }, throwable -> {
                     handleRequestEnd(isRefresh);
+                    if (!isRefresh) {
+                        currentPage--;
+                    }
                     TipManager.toastShort(activity, UIUtil.getString(R.string.network_error));
                     HYLogger.e(throwable, "request list error!");
                 });
