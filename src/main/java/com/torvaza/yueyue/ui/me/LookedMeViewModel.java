@@ -84,6 +84,9 @@ public class LookedMeViewModel extends FragmentViewModel {
                     }
                 }, throwable -> {
                     handleRequestEnd(isRefresh);
+                    if (!isRefresh) {
+                        currentPage--;
+                    }
                     TipManager.toastShort(activity, UIUtil.getString(R.string.network_error));
                     HYLogger.e(throwable, "request list error!");
                 });
