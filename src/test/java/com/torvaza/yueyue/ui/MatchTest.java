@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.netease.nim.avchatkit.activity.AVChatActivity;
 import com.netease.nim.uikit.business.session.activity.SessionActivity;
 import com.torvaza.yueyue.AppTestBase;
+import com.torvaza.yueyue.databinding.PopChargeBinding;
+import com.torvaza.yueyue.ui.pops.ChargePop;
 import com.torvaza.yueyue.ui.me.VipCenterActivity;
 
 import org.junit.Test;
@@ -95,6 +99,21 @@ public class MatchTest extends AppTestBase {
         assertEquals("10", textOf("coin_balance_view"));
         assertEquals(10, lily.coins);
         assertTrue(store.touches.isEmpty());
+    }
+
+    /** The recharge sheet, shown again, shows the balance as it is then. */
+    @Test
+    public void theRechargeSheetShowsTheBalanceEachTime() throws Exception {
+        Store.User lily = signIn("+8613800000001");
+        lily.coins = 10;
+        openApp();
+        phone.tap("audio_match_ll");
+        waitFor(() -> shows("charge_rv"));
+        ChargePop sheet = ((PopChargeBinding) DataBindingUtil.findBinding(phone.find("charge_rv"))).getModel();
+        waitFor("10 coins", () -> "10".equals(sheet.currentYueCoinField.get()));
+        lily.coins = 15;
+        phone.tap("re_match_view");
+        waitFor("15 coins", () -> "15".equals(sheet.currentYueCoinField.get()));
     }
 
     private void call(String button, String type, int callType) throws Exception {

@@ -112,6 +112,7 @@ public class ChargePop implements Serializable {
      */
     public void requestGoodsCoins() {
         if (!requestData) {
+            requestCurrent();
             return;
         }
         ApiFactory.getApi().goodsCoinList()
