@@ -29,8 +29,8 @@ public class DateUtil {
     String[] weeks = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
 
     private DateUtil() {
-        // Captured once, so getYear(), getMonth(), getDay() and getWeekDay() report the moment the
-        // singleton was created, not the time of the call.
+        // getYear(), getMonth(), getDay() and getWeekDay() read a fresh calendar, so they report the
+        // time of the call.
         this.calendar = Calendar.getInstance(Locale.CHINA);
     }
 
@@ -79,9 +79,8 @@ public class DateUtil {
     }
 
     public static String getRandomName(String fileName) {
-        // The suffix keeps the dot; a name without "." makes lastIndexOf return -1 and substring
-        // throw StringIndexOutOfBoundsException.
-        String suffix = fileName.substring(fileName.lastIndexOf("."));
+        // The suffix keeps the dot; a name without "." gets no suffix.
+        String suffix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
         // 32 hex characters once the dashes are removed.
         String uniquePrefix = UUID.randomUUID().toString().replace("-", "");
         return uniquePrefix + suffix;
@@ -368,7 +367,7 @@ public class DateUtil {
      * @return
      */
     public int getYear() {
-        return this.calendar.get(Calendar.YEAR);
+        return Calendar.getInstance(Locale.CHINA).get(Calendar.YEAR);
     }
 
     /**
@@ -390,7 +389,7 @@ public class DateUtil {
      */
     public int getMonth() {
         // 0-based (January is 0), unlike getMonth(Date), which adds 1.
-        return this.calendar.get(Calendar.MONTH);
+        return Calendar.getInstance(Locale.CHINA).get(Calendar.MONTH);
     }
 
     /**
@@ -411,7 +410,7 @@ public class DateUtil {
      * @return
      */
     public int getDay() {
-        return this.calendar.get(Calendar.DAY_OF_MONTH);
+        return Calendar.getInstance(Locale.CHINA).get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -494,6 +493,7 @@ public class DateUtil {
 	 */
 	public int getDays(int year, int month) {
 		Calendar a = Calendar.getInstance();
+		a.set(Calendar.DATE, 1);
 		a.set(Calendar.YEAR, year);
 		// month is 1-based here and converted to Calendar's 0-based month.
 		a.set(Calendar.MONTH, month - 1);
@@ -508,7 +508,7 @@ public class DateUtil {
      * @return
      */
     public int getWeekDay() {
-        return this.calendar.get(Calendar.DAY_OF_WEEK);
+        return Calendar.getInstance(Locale.CHINA).get(Calendar.DAY_OF_WEEK);
     }
 
     /**
@@ -707,16 +707,23 @@ public class DateUtil {
 
     public static String getTime2Age(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        long days = 0;
         try {
             Date temp = sdf.parse(DateUtil.getDateTo3String(time));
             Date media = sdf.parse(DateUtil.getCurrentDate());
-            // Days are counted inclusively (+1) before dividing by 365; e.g. 730 days apart gives
-            // 731 / 365 = 2.0027, formatted "2.00", returned as "2".
-            days = (media.getTime() - temp.getTime()) / 86400000 + 1;
-            float day_month = days / 365.0f;
+            // The age is counted in whole years, one less until this year's birthday is reached;
+            // e.g. 2 is formatted "2.00" and returned as "2".
+            Calendar birth = Calendar.getInstance();
+            birth.setTime(temp);
+            Calendar today = Calendar.getInstance();
+            today.setTime(media);
+            int age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
+            if (today.get(Calendar.MONTH) < birth.get(Calendar.MONTH)
+                    || (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH)
+                    && today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
+                age--;
+            }
             DecimalFormat decimalFormat = new DecimalFormat("#.00");
-            String temp2 = decimalFormat.format(day_month);
+            String temp2 = decimalFormat.format(age);
             String[] temp3 = temp2.split("\\.");
             temp3[0] = temp3[0].replace("", "");
             // "#.00" prints values below 1 with no integer digit (0.5 becomes ".50"), so the empty
