@@ -57,7 +57,8 @@ public class MultiViewLayout extends LinearLayout {
     }
 
     /**
-     * Called from every constructor so loadOption exists before any setUrlList call.
+     * Called from every constructor so loadOption exists before any setUrlList call, and anew on
+     * each layout so a scale type's transformation does not pile up on the earlier ones.
      */
     private void initOption() {
         loadOption = new LoadOption();
@@ -91,6 +92,7 @@ public class MultiViewLayout extends LinearLayout {
      * already hold fixed pixel width and height.
      */
     private void initView(ImageView.ScaleType imageScaleType) {
+        initOption();
         ImageViewBuilder builder = ImageViewBuilder.newBuilder();
         // A null scale type keeps the builder default of CENTER_CROP.
         if (imageScaleType != null) {
@@ -169,7 +171,7 @@ public class MultiViewLayout extends LinearLayout {
         // imageViewList holds views in the order they were added, which is the URL order used
         // here.
         for (int i = 0; i < number; i++) {
-            GlideManager.getInstance().loadNet(urlList.get(i), imageViewList.get(i), null);
+            GlideManager.getInstance().loadNet(urlList.get(i), imageViewList.get(i), loadOption);
         }
 
     }
