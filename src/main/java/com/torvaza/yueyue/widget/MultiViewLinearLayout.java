@@ -90,12 +90,17 @@ public class MultiViewLinearLayout extends LinearLayout {
     private void initView(ImageView.ScaleType imageScaleType) {
         setOrientation(LinearLayout.HORIZONTAL);
         int w = getLayoutParams().width;
-        // Four square tiles share the width left after two gaps. For w=420 and INTERVAL=10,
+        // Four square tiles share the width left after five gaps. For w=450 and INTERVAL=10,
         // finalWidth is 100, and the row height is set to 100 as well. The layout params must
         // already hold a fixed pixel width.
-        int finalWidth = (w - INTERVAL * 2) / MAX_PICTURE_NUMBER;
+        int finalWidth = (w - INTERVAL * (MAX_PICTURE_NUMBER + 1)) / MAX_PICTURE_NUMBER;
         getLayoutParams().height = finalWidth;
         //---------------添加图片显示--------------
+        loadOption = new LoadOption();
+        loadOption.setRoundRadius(10);
+        loadOption.setIsUseDiskCache(true);
+        loadOption.setIsUseMemoryCache(true);
+        loadOption.setErrorResId(R.mipmap.default_error_pic);
         switch (imageScaleType) {
             case CENTER_CROP:
                 loadOption.addTransformation(new CenterCrop());

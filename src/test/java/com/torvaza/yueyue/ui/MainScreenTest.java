@@ -28,6 +28,8 @@ import com.torvaza.yueyue.ui.me.VipCenterActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
+
 import androidx.databinding.DataBindingUtil;
 import backend.Store;
 
@@ -65,10 +67,12 @@ public class MainScreenTest extends AppTestBase {
         assertNull(phone.top());
     }
 
-    /** J8: the list loads and refreshes from the server, a row opens its user, a photo opens the image pop. */
+    /** J8: the list loads and refreshes from the server, a row opens its user, four photos fit a row, a photo opens the image pop. */
     @Test
     public void homeListLoadsRefreshesAndOpensUsersAndPhotos() throws Exception {
         signIn("+8613800000001");
+        Store.User mai = store.userByMobile("+84912345678");
+        mai.photos.addAll(new ArrayList<>(mai.photos));
         openApp();
         RecyclerView list = (RecyclerView) phone.find("recycler_view");
         waitFor(() -> list.getAdapter().getItemCount() == 10);
@@ -85,6 +89,13 @@ public class MainScreenTest extends AppTestBase {
         phone.back();
 
         ViewGroup photos = (ViewGroup) list.getChildAt(0).findViewById(com.torvaza.yueyue.R.id.multi_layout);
+        int used = 0;
+        for (int i = 0; i < photos.getChildCount(); i++) {
+            ViewGroup.MarginLayoutParams tile = (ViewGroup.MarginLayoutParams) photos.getChildAt(i).getLayoutParams();
+            used += tile.leftMargin + tile.width + tile.rightMargin;
+        }
+        assertEquals(4, photos.getChildCount());
+        assertTrue("Mai's four photos fit the row", used <= photos.getLayoutParams().width);
         photos.getChildAt(1).performClick();
         phone.waitSeconds(0.5);
         View pop = phone.find("image_iv").getRootView();
