@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import backend.Store;
 
-/** Calls with their paid gate and time limit, gifts, and the pushed match pops (J14, J15, J26). */
+/** Calls with their paid gate and time limit, gifts, and the pushed match pops. */
 public class CallTest extends ImTestBase {
 
     /** Lily's chat with Tom, open, with Lily's coins set. */
@@ -50,7 +50,7 @@ public class CallTest extends ImTestBase {
         return lastEventOf(account).getJSONObject("signal").getString("action");
     }
 
-    /** J14: the server allows the video call; it runs until hung up, and is charged. */
+    /** The server allows the video call; it runs until hung up, and is charged. */
     @Test
     public void videoCallFromChat() throws Exception {
         Store.User lily = chatWithTom(300);
@@ -92,7 +92,7 @@ public class CallTest extends ImTestBase {
         waitFor("charged", () -> lily.coins == 5);
     }
 
-    /** J15: the gift pop lists gifts and the balance; a gift costs coins and shows in the chat. */
+    /** The gift pop lists gifts and the balance; a gift costs coins and shows in the chat. */
     @Test
     public void giftInChat() throws Exception {
         Store.User lily = chatWithTom(300);
@@ -127,7 +127,7 @@ public class CallTest extends ImTestBase {
         return lily;
     }
 
-    /** J26: a fake match pop; its button opens the recharge sheet, and its closing stops accepting video. */
+    /** A fake match pop; its button opens the recharge sheet, and its closing stops accepting video. */
     @Test
     public void fakeMatchPopOpensRechargeSheet() throws Exception {
         Store.User lily = onMainScreenAcceptingVideo();
@@ -139,7 +139,7 @@ public class CallTest extends ImTestBase {
         assertEquals(0, SpUtils.getInt("video_status", -1));
     }
 
-    /** J26: a real match pop closes at its time; tapped, it starts a video call. */
+    /** A real match pop closes at its time; tapped, it starts a video call. */
     @Test
     public void realMatchPopClosesOnTimeOrStartsACall() throws Exception {
         Store.User lily = onMainScreenAcceptingVideo();

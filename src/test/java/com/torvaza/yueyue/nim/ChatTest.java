@@ -22,10 +22,10 @@ import java.util.Arrays;
 
 import backend.Store;
 
-/** The chat tab, one-to-one chat, chat settings and the customer-service conversation (J18, J13, J24, J31). */
+/** The chat tab, one-to-one chat, chat settings and the customer-service conversation. */
 public class ChatTest extends ImTestBase {
 
-    /** J18: sessions with unread counts and the tab's badge; stick to top; search and friends. */
+    /** Sessions with unread counts and the tab's badge; stick to top; search and friends. */
     @Test
     public void chatTabListsSessionsAndSticksOneToTop() throws Exception {
         StickTopManager.getInstance().remove(MAI);
@@ -72,7 +72,7 @@ public class ChatTest extends ImTestBase {
         assertEquals(notices, NIMClient.getService(MsgService.class).getTotalUnreadCount());
     }
 
-    /** J13: from a profile the chat opens; text goes out and comes in; the follow button follows. */
+    /** From a profile the chat opens; text goes out and comes in; the follow button follows. */
     @Test
     public void chatFromProfileSendsReceivesAndFollows() throws Exception {
         Store.User lily = signIn("+8613800000001");
@@ -97,7 +97,7 @@ public class ChatTest extends ImTestBase {
         assertTrue(store.follows(LILY, TOM));
     }
 
-    /** J13: the long-press menu translates, reads in pinyin, copies, reads aloud and deletes. */
+    /** The long-press menu translates, reads in pinyin, copies, reads aloud and deletes. */
     @Test
     public void longPressMenuOnAText() throws Exception {
         openChatTab("+8613800000001");
@@ -147,7 +147,7 @@ public class ChatTest extends ImTestBase {
         assertEquals("revoke", lastEventOf(MAI).getString("type"));
     }
 
-    /** J24: the options button opens the chat settings; report sends the chosen reason. */
+    /** The options button opens the chat settings; report sends the chosen reason. */
     @Test
     public void reportSendsTheChosenReason() throws Exception {
         openChatTab("+8613800000001");
@@ -167,7 +167,7 @@ public class ChatTest extends ImTestBase {
         assertEquals(3, complaint.getIntValue("complainContentId"));
     }
 
-    /** J31: the customer service's notices show, are marked read, and a reply names the latest. */
+    /** The customer service's notices show, are marked read, and a reply names the latest. */
     @Test
     public void customerServiceConversation() throws Exception {
         openChatTab("+8613800000001");

@@ -17,10 +17,10 @@ import java.util.List;
 
 import backend.Store;
 
-/** The people lists: follows (J19), search (J20), visits (J21) and contact history (J22). */
+/** The people lists: follows, search, visits and contact history. */
 public class PeopleListsTest extends PeopleTestBase {
 
-    /** J19: 11 fans come in two pages (the second asked again after a failed try), the follow list is empty, a row opens the profile. */
+    /** 11 fans come in two pages (the second asked again after a failed try), the follow list is empty, a row opens the profile. */
     @Test
     public void followListsLoadPageAndOpenAProfile() throws Exception {
         signIn(LILY);
@@ -47,7 +47,7 @@ public class PeopleListsTest extends PeopleTestBase {
         waitFor("Fan 1's profile", () -> showsOnTop("ID: " + fans.get(0).idz));
     }
 
-    /** J20: by nickname (21 found, in two pages), by ID, nothing found; a row opens the profile. */
+    /** By nickname (21 found, in two pages), by ID, nothing found; a row opens the profile. */
     @Test
     public void searchFindsByNicknameOrIdAndPages() throws Exception {
         signIn(LILY);
@@ -75,7 +75,7 @@ public class PeopleListsTest extends PeopleTestBase {
         tap("search_iv");
     }
 
-    /** J21: 11 visitors come in two pages, no visits made yet, a visitor's name opens the profile. */
+    /** 11 visitors come in two pages, no visits made yet, a visitor's name opens the profile. */
     @Test
     public void visitListsLoadPageAndOpenAProfile() throws Exception {
         signIn(LILY);
@@ -120,7 +120,7 @@ public class PeopleListsTest extends PeopleTestBase {
         waitFor("Lily's profile", () -> showsOnTop("ID: 10001"));
     }
 
-    /** J22: fast matches in two pages, no voice calls, one video call; its row opens the profile. */
+    /** Fast matches in two pages, no voice calls, one video call; its row opens the profile. */
     @Test
     public void contactHistoryListsByTypeAndOpensAProfile() throws Exception {
         signIn(LILY);

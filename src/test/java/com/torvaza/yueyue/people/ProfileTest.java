@@ -24,10 +24,10 @@ import java.util.HashSet;
 
 import backend.Store;
 
-/** A user's profile (J10), editing one's own (J12), and follows turning into friends. */
+/** A user's profile, editing one's own, and follows turning into friends. */
 public class ProfileTest extends PeopleTestBase {
 
-    /** J10, another user: the profile, copy ID, chat refused then allowed, follow only once the server accepts. */
+    /** Another user: the profile, copy ID, chat refused then allowed, follow only once the server accepts. */
     @Test
     public void othersProfileCopiesIdFollowsAndChats() throws Exception {
         signIn(LILY);
@@ -58,7 +58,7 @@ public class ProfileTest extends PeopleTestBase {
         waitFor("the chat", () -> phone.top() instanceof SessionActivity);
     }
 
-    /** J10, oneself: the avatar changes through the picker and the upload; Edit opens J12. */
+    /** Oneself: the avatar changes through the picker and the upload; Edit opens the edit screen. */
     @Test
     public void ownProfileChangesAvatarAndOpensEdit() throws Exception {
         Store.User lily = signIn(LILY);
@@ -82,7 +82,7 @@ public class ProfileTest extends PeopleTestBase {
         assertScreen(EditInfoActivity.class);
     }
 
-    /** J12: a photo added and one deleted, labels toggled and a text changed, all saved. */
+    /** A photo added and one deleted, labels toggled and a text changed, all saved. */
     @Test
     public void editInfoSavesPhotosLabelsAndTexts() throws Exception {
         Store.User lily = signIn(LILY);

@@ -13,7 +13,7 @@ import com.torvaza.yueyue.ui.common.CountryCodeSelectActivity;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J3 log in with phone and SMS code, J4 the country code. */
+/** Log in with phone and SMS code, and the country code. */
 public class LoginTest extends AppTestBase {
 
     @Before

@@ -33,10 +33,10 @@ import java.util.ArrayList;
 import androidx.databinding.DataBindingUtil;
 import backend.Store;
 
-/** The main screen: its tabs (J7), the home list and video-chat status (J8), the promo popup and custom splash (J27). */
+/** The main screen: its tabs, the home list and video-chat status, the promo popup and custom splash. */
 public class MainScreenTest extends AppTestBase {
 
-    /** J7: opens on the home tab, a tap shows its tab's fragment and tells the server, back twice leaves. */
+    /** Opens on the home tab, a tap shows its tab's fragment and tells the server, back twice leaves. */
     @Test
     public void tabsSwitchAndBackTwiceLeaves() throws Exception {
         Store.User lily = signIn("+8613800000001");
@@ -67,7 +67,7 @@ public class MainScreenTest extends AppTestBase {
         assertNull(phone.top());
     }
 
-    /** J8: the list loads and refreshes from the server, a row opens its user, four photos fit a row, a photo opens the image pop. */
+    /** The list loads and refreshes from the server, a row opens its user, four photos fit a row, a photo opens the image pop. */
     @Test
     public void homeListLoadsRefreshesAndOpensUsersAndPhotos() throws Exception {
         signIn("+8613800000001");
@@ -105,7 +105,7 @@ public class MainScreenTest extends AppTestBase {
         assertFalse(pop.isShown());
     }
 
-    /** J8 paging: load-more adds the next page; on the last page it loads no more. */
+    /** Paging: load-more adds the next page; on the last page it loads no more. */
     @Test
     public void loadMoreStopsAtTheLastPage() throws Exception {
         signIn("+8613800000001");
@@ -122,7 +122,7 @@ public class MainScreenTest extends AppTestBase {
         assertFalse(refresh.autoLoadMore());
     }
 
-    /** J8 status: the new status shows only once the server has taken it; a refused switch keeps the old one. */
+    /** Status: the new status shows only once the server has taken it; a refused switch keeps the old one. */
     @Test
     public void videoStatusShowsOnlyWhatTheServerAccepted() throws Exception {
         Store.User lily = signIn("+8613800000001");
@@ -146,7 +146,7 @@ public class MainScreenTest extends AppTestBase {
     }
 
     /**
-     * J27: the main screen stores the launcher image and popup; the next splash shows that image
+     * The main screen stores the launcher image and popup; the next splash shows that image
      * for its own time, and the popup shows once in its half-day and its tap opens the screen of
      * its key.
      */

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import backend.Store;
 
-/** Random match (J9): the three match buttons, the wheel, then the chat or call; the VIP and coin gates. */
+/** Random match: the three match buttons, the wheel, then the chat or call; the VIP and coin gates. */
 public class MatchTest extends AppTestBase {
 
     /** A text match shows the balance and the matched user, then opens the chat; "match again" opens only the new one. */

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.Store;
 
-/** J1 the splash's routing and J2 the first-run guide. */
+/** The splash's routing and the first-run guide. */
 public class StartTest extends AppTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import backend.Store;
 
-/** J5 basic info and J6 labels, a new user's first login. */
+/** Basic info and labels, a new user's first login. */
 public class SignUpTest extends AppTestBase {
     private void next(int refusal) {
         phone.tap("next_tv");

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import backend.Store;
 
-/** J11: the Me tab of a signed-in user. */
+/** The Me tab of a signed-in user. */
 public class MeTabTest extends AppTestBase {
 
     private Store.User openMeTab() throws InterruptedException {

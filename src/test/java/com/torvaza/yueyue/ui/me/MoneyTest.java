@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import backend.Store;
 
-/** J16 VIP center and J17 wallet: purchases through WeChat Pay (never paid here), withdrawals, bills. */
+/** VIP center and wallet: purchases through WeChat Pay (never paid here), withdrawals, bills. */
 public class MoneyTest extends AppTestBase {
     private static final String LILY = "+8613800000001";
 

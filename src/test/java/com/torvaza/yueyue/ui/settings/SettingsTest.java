@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 
 import backend.Store;
 
-/** J23 settings and the screens it opens: J25 account security, J28 feedback, J29 notifications, J30 about. */
+/** Settings and the screens it opens: account security, feedback, notifications, about. */
 public class SettingsTest extends AppTestBase {
 
     /** A signed-in user's settings, reached from the Me tab. */
