@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.hy.basic.BR;
 import com.hy.basic.image.GlideManager;
 import com.hy.basic.image.support.ImageListener;
 import com.hy.basic.net.RxSchedulers;
@@ -176,7 +177,7 @@ public class PicManager {
             imagePopWindow = HYPopWindow.newBuilder()
                     .layout(R.layout.pop_activity)
                     .data(imagePopModel = new ImagePop())
-                    .br(5)
+                    .br(BR.model)
                     .inflater(LayoutInflater.from(activity))
                     .outsideTouchable(true)
                     .parent(parent)

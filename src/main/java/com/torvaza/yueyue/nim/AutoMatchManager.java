@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.alibaba.fastjson.JSON;
+import com.hy.basic.BR;
 import com.hy.basic.net.RxSchedulers;
 import com.hy.basic.util.HYLogger;
 import com.hy.basic.util.SpUtils;
@@ -224,7 +225,7 @@ public class AutoMatchManager {
         if (fakeVideoWindow == null) {
             fakeVideoWindow = HYPopWindow.newBuilder()
                     .layout(R.layout.fake_video_chat_pop)
-                    .br(2)
+                    .br(BR.fakeVideoChatPop)
                     .inflater(LayoutInflater.from(activity))
                     .data(fakeVideoChatPop = new FakeVideoChatPop(activity))
                     .parent((ViewGroup) parent)
@@ -302,7 +303,7 @@ public class AutoMatchManager {
         if (realVideoWindow == null) {
             realVideoWindow = HYPopWindow.newBuilder()
                     .layout(R.layout.real_video_chat_pop)
-                    .br(7)
+                    .br(BR.realVideoChatPop)
                     .data(realVideoChatPop = new RealVideoChatPop(activity))
                     .inflater(LayoutInflater.from(activity))
                     .parent((ViewGroup) parent)

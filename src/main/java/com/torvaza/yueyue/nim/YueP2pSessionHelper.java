@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
 
+import com.hy.basic.BR;
 import com.hy.basic.net.RxSchedulers;
 import com.hy.basic.util.CollectionUtil;
 import com.hy.basic.util.DensityUtil;
@@ -445,7 +446,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
             // root dismisses it.
             if (readPopWindow == null) {
                 readPopWindow = HYPopWindow.newBuilder()
-                        .br(8)
+                        .br(BR.textPop)
                         .layout(R.layout.pop_read)
                         .parent((ViewGroup) activity.getWindow().getDecorView())
                         .inflater(LayoutInflater.from(activity))
@@ -493,7 +494,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
             HYPopWindow.Builder builder = HYPopWindow.newBuilder();
             // textPopModel is assigned inside data(...), so it is non-null by the time
             // cachePopWindow runs below.
-            HYPopWindow hyPopWindow = builder.br(8)
+            HYPopWindow hyPopWindow = builder.br(BR.textPop)
                     .layout(R.layout.popup_text)
                     .parent((ViewGroup) activity.getWindow().getDecorView())
                     .inflater(LayoutInflater.from(activity))

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
 
 @BindLayout(layout = R.layout.act_contact_detail,
-        br = 10,
+        br = BR.viewModel,
         viewModel = ContactDetailModel.class,
         isFullScreen = true,
         statusBarColor = R.color.white,

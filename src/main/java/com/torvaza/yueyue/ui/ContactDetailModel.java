@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import com.google.android.material.internal.FlowLayout;
+import com.hy.basic.BR;
 import com.hy.basic.base.ActivityViewModel;
 import com.hy.basic.net.RxSchedulers;
 import com.hy.basic.util.AppUtils;
@@ -217,7 +218,7 @@ public class ContactDetailModel extends ActivityViewModel {
             imagePopWindow = HYPopWindow.newBuilder()
                     .layout(R.layout.pop_image)
                     .data(imagePopModel)
-                    .br(4)
+                    .br(BR.imagePop)
                     .inflater(LayoutInflater.from(activity))
                     .outsideTouchable(true)
                     .parent((ViewGroup) activity.getWindow().getDecorView())

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.hy.basic.util.HYLogger;
@@ -14,7 +15,7 @@ import com.umeng.umlink.UMLinkListener;
 import java.util.HashMap;
 
 @BindLayout(layout = R.layout.act_welcome,
-        br = 10,
+        br = BR.viewModel,
         viewModel = LauncherViewModel.class,
         isFullScreen = true,
         statusBarColor = R.color.white,

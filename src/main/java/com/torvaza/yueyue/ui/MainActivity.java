@@ -2,6 +2,7 @@ package com.torvaza.yueyue.ui;
 
 import androidx.annotation.NonNull;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.hy.basic.util.TipManager;
@@ -12,7 +13,7 @@ import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-@BindLayout(br = 10, darkBarFont = true, isFullScreen = true, layout = R.layout.act_main, statusBarColor = R.color.white, viewModel = MainViewModel.class)
+@BindLayout(br = BR.viewModel, darkBarFont = true, isFullScreen = true, layout = R.layout.act_main, statusBarColor = R.color.white, viewModel = MainViewModel.class)
 public class MainActivity extends BaseActivity implements EasyPermissions.PermissionCallbacks {
 
     //permission

@@ -3,12 +3,13 @@ package com.torvaza.yueyue.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
 import com.torvaza.yueyue.enums.MatchEnum;
 
-@BindLayout(br = 10, darkBarFont = true, isFullScreen = true, layout = R.layout.act_match, statusBarColor = R.color.white, viewModel = MatchViewModel.class)
+@BindLayout(br = BR.viewModel, darkBarFont = true, isFullScreen = true, layout = R.layout.act_match, statusBarColor = R.color.white, viewModel = MatchViewModel.class)
 public class MatchActivity extends BaseActivity {
 
     /**

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.ActivityViewModel;
 import com.hy.basic.net.RxSchedulers;
 import com.hy.basic.util.AppUtils;
@@ -102,7 +103,7 @@ public class MatchViewModel extends ActivityViewModel {
             chargePopWindow = HYPopWindow.newBuilder()
                     .window(activity.getWindow())
                     .layout(R.layout.pop_charge)
-                    .br(5)
+                    .br(BR.model)
                     .data((chargePop = new ChargePop()))
                     .parent((ViewGroup) activity.getWindow().getDecorView())
                     .gravity(Gravity.BOTTOM)

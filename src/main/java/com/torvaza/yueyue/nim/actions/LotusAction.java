@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
 import com.hy.basic.net.RxSchedulers;
@@ -93,7 +94,7 @@ public class LotusAction extends BaseAction {
             popupWindow = HYPopWindow.newBuilder()
                     .window(getActivity().getWindow())
                     .inflater(LayoutInflater.from(getActivity()))
-                    .br(5)
+                    .br(BR.model)
                     .layout(R.layout.pop_lotus_gift)
                     .data(lotusPop = new LotusPop())
                     .parent((ViewGroup) getActivity().getWindow().getDecorView())
@@ -112,7 +113,7 @@ public class LotusAction extends BaseAction {
                     .create(getActivity());
             PopLotusGiftBinding viewDataBinding = (PopLotusGiftBinding) popupWindow.getViewDataBinding();
 
-            lotusAdapter = new SingTypeAdapter(5, R.layout.gift_item);
+            lotusAdapter = new SingTypeAdapter(BR.model, R.layout.gift_item);
             viewDataBinding.giftRv.setAdapter(lotusAdapter);
             viewDataBinding.giftRv.setHasFixedSize(true);
             viewDataBinding.giftRv.setLayoutManager(new GridLayoutManager(getActivity(), 3, RecyclerView.VERTICAL, false));

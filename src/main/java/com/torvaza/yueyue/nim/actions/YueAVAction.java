@@ -4,6 +4,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.hy.basic.BR;
 import com.hy.basic.net.RxSchedulers;
 import com.hy.basic.util.TipManager;
 import com.hy.basic.widget.HYPopWindow;
@@ -52,7 +53,7 @@ public class YueAVAction extends AVChatAction {
             chargePopWindow = HYPopWindow.newBuilder()
                     .window(getActivity().getWindow())
                     .layout(R.layout.pop_charge)
-                    .br(5)
+                    .br(BR.model)
                     .data(chargePop = new ChargePop())
                     .parent((ViewGroup) getActivity().getWindow().getDecorView())
                     .gravity(Gravity.BOTTOM)

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.ActivityViewModel;
 import com.hy.basic.base.adapter.SingTypeAdapter;
 import com.hy.basic.net.RxSchedulers;
@@ -64,7 +65,7 @@ public class CountryCodeSelectViewModel extends ActivityViewModel implements Com
 
     private void initRecyclerView(List<PhoneCodeData> list) {
         actCountryCodeSelectBinding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
-        SingTypeAdapter adapter = new SingTypeAdapter(5, R.layout.country_code_item);
+        SingTypeAdapter adapter = new SingTypeAdapter(BR.model, R.layout.country_code_item);
         // The click listener is set again on every bind, so each row returns the entry it
         // currently shows.
         adapter.setOnItemListener((o, binding, position) -> {

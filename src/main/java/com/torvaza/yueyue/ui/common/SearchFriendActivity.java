@@ -1,5 +1,6 @@
 package com.torvaza.yueyue.ui.common;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
@@ -10,7 +11,7 @@ import com.torvaza.yueyue.R;
 @BindLayout(
         layout = R.layout.act_search,
         viewModel = SearchFriendViewModel.class,
-        br = 10,
+        br = BR.viewModel,
         statusBarColor = R.color.white,
         darkBarFont = true,
         isFullScreen = true)

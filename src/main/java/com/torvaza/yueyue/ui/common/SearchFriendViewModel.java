@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.ActivityViewModel;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
@@ -139,7 +140,7 @@ public class SearchFriendViewModel extends ActivityViewModel implements CommonTi
                 requestData(currentPage, false);
             }
         });
-        singleTypeAdapter = new SingTypeAdapter(5, R.layout.friends_item_for_search);
+        singleTypeAdapter = new SingTypeAdapter(BR.model, R.layout.friends_item_for_search);
         commonTouchedBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         commonTouchedBinding.commonRv.setAdapter(singleTypeAdapter);
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
@@ -11,7 +12,7 @@ import com.torvaza.yueyue.R;
 @BindLayout(
         layout = R.layout.act_web_view,
         viewModel = WebViewModel.class,
-        br = 10,
+        br = BR.viewModel,
         statusBarColor = R.color.white,
         darkBarFont = true,
         isFullScreen = true)

@@ -1,5 +1,6 @@
 package com.torvaza.yueyue.ui.login;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
@@ -14,6 +15,6 @@ import com.torvaza.yueyue.R;
         darkBarFont = true,
         viewModel = EditBasicInfoViewModel.class,
         statusBarColor = R.color.white,
-        br = 10)
+        br = BR.viewModel)
 public class EditBasicInfoActivity extends BaseActivity {
 }

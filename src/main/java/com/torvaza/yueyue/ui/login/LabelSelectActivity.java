@@ -3,6 +3,7 @@ package com.torvaza.yueyue.ui.login;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
@@ -13,7 +14,7 @@ import com.torvaza.yueyue.R;
         darkBarFont = true,
         viewModel = LabelSelectViewModel.class,
         statusBarColor = R.color.white,
-        br = 10)
+        br = BR.viewModel)
 public class LabelSelectActivity extends BaseActivity {
     /**
      * Intent keys the label screen reads to receive the data from the basic info step.

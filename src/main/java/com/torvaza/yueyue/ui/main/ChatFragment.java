@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
 import com.torvaza.yueyue.ui.MainActivity;
 import com.torvaza.yueyue.ui.MainViewModel;
 
-@BindLayout(layout = R.layout.fragment_chat, viewModel = ChatViewModel.class,br = 10)
+@BindLayout(layout = R.layout.fragment_chat, viewModel = ChatViewModel.class,br = BR.viewModel)
 public class ChatFragment extends BaseFragment {
 
     @Override

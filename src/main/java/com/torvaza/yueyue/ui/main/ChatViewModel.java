@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.SingTypeAdapter;
 import com.hy.basic.net.RxSchedulers;
@@ -95,7 +96,7 @@ public class ChatViewModel extends FragmentViewModel {
         fragmentChatBinding.sessionRv.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         fragmentChatBinding.sessionRv.setAdapter(sessionAdapter);
 
-        recommendAdapter = new SingTypeAdapter(5, R.layout.chat_simple_recommend_item);
+        recommendAdapter = new SingTypeAdapter(BR.model, R.layout.chat_simple_recommend_item);
         fragmentChatBinding.recommendRv.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         fragmentChatBinding.recommendRv.setAdapter(recommendAdapter);
         recommendAdapter.setOnItemListener((item, itemBinding, position) -> itemBinding.getRoot().setOnClickListener(

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.SingTypeAdapter;
 import com.hy.basic.net.RxSchedulers;
@@ -155,7 +156,7 @@ public class MeViewModel extends FragmentViewModel {
         }else {
             title.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.VISIBLE);
-            SingTypeAdapter adapter=new SingTypeAdapter(5,R.layout.task_item);
+            SingTypeAdapter adapter=new SingTypeAdapter(BR.model,R.layout.task_item);
             recyclerView.setHasFixedSize(true);
             // Nested scrolling is off so the list scrolls with the outer page instead of on its
             // own.

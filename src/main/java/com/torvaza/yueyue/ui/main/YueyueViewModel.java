@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.SingTypeAdapter;
 import com.hy.basic.net.RxSchedulers;
@@ -79,7 +80,7 @@ public class YueyueViewModel extends FragmentViewModel {
         // saved yet.
         VideoChatStatus videoChatStatus = VideoChatStatus.getByServerValue(SpUtils.getInt("video_status", VideoChatStatus.ACCEPT_VIDEO.getServerValue()));
         videoChatStatusField.set(videoChatStatus);
-        singTypeAdapter = new SingTypeAdapter(5, R.layout.yueyue_recommend_item);
+        singTypeAdapter = new SingTypeAdapter(BR.model, R.layout.yueyue_recommend_item);
         recyclerView.setAdapter(singTypeAdapter);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
@@ -142,7 +143,7 @@ public class YueyueViewModel extends FragmentViewModel {
             imagePopWindow = HYPopWindow.newBuilder()
                     .layout(R.layout.pop_image)
                     .data(imagePopModel)
-                    .br(4)
+                    .br(BR.imagePop)
                     .inflater(LayoutInflater.from(activity))
                     .outsideTouchable(true)
                     .parent((ViewGroup) activity.getWindow().getDecorView())

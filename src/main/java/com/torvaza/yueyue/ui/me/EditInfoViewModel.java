@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.internal.FlowLayout;
+import com.hy.basic.BR;
 import com.hy.basic.base.ActivityViewModel;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
@@ -331,7 +332,7 @@ public class EditInfoViewModel extends ActivityViewModel {
         if (photoList.size() >= 7) {
             photoList.remove(ADD);
         }
-        picAdapter = new SingTypeAdapter(9, R.layout.image_item);
+        picAdapter = new SingTypeAdapter(BR.url, R.layout.image_item);
         picAdapter.addAll(photoList);
 
         editInfoBinding.picInfoListRv.setLayoutManager(new GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false));

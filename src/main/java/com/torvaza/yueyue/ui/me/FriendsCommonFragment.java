@@ -1,10 +1,11 @@
 package com.torvaza.yueyue.ui.me;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
 
-@BindLayout(layout = R.layout.fragment_common_friends, viewModel = FriendsCommonViewModel.class, br = 10)
+@BindLayout(layout = R.layout.fragment_common_friends, viewModel = FriendsCommonViewModel.class, br = BR.viewModel)
 public class FriendsCommonFragment extends BaseFragment {
 
     private FriendsViewModel.TabItem tabItem;

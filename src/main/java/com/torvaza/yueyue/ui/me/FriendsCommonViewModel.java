@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
@@ -146,7 +147,7 @@ public class FriendsCommonViewModel extends FragmentViewModel {
             }
         });
 
-        singleTypeAdapter = new SingTypeAdapter(5, R.layout.friends_item);
+        singleTypeAdapter = new SingTypeAdapter(BR.model, R.layout.friends_item);
         commonTouchedBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         commonTouchedBinding.commonRv.setAdapter(singleTypeAdapter);
         singleTypeAdapter.setOnItemListener(new BasicAdapter.OnItemListener() {

@@ -1,5 +1,6 @@
 package com.torvaza.yueyue.ui.me;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
@@ -7,6 +8,6 @@ import com.torvaza.yueyue.R;
 /**
  * BindLayout supplies layout, binding variable and view model; no own code.
  */
-@BindLayout(layout = R.layout.fragment_i_looked, br = 10, viewModel = ILookedViewModel.class)
+@BindLayout(layout = R.layout.fragment_i_looked, br = BR.viewModel, viewModel = ILookedViewModel.class)
 public class ILookedFragment extends BaseFragment {
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.ActivityViewModel;
 import com.hy.basic.util.AppUtils;
 import com.hy.basic.util.SimpleActivityCache;
@@ -137,7 +138,7 @@ public class SettingsViewModel extends ActivityViewModel implements CommonTitleB
 
             customerServicePop = HYPopWindow.newBuilder().window(activity.getWindow()).layout(R.layout.pop_common_tip)
                     .width(ViewGroup.LayoutParams.WRAP_CONTENT).height(ViewGroup.LayoutParams.WRAP_CONTENT)
-                    .br(6).data(tip).mask(true).outsideTouchable(true).inflater(LayoutInflater.from(activity))
+                    .br(BR.popModel).data(tip).mask(true).outsideTouchable(true).inflater(LayoutInflater.from(activity))
                     .parent((ViewGroup) activity.getWindow().getDecorView()).create(activity);
         }
         customerServicePop.show();

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
@@ -118,7 +119,7 @@ public class TouchedCommonViewModel extends FragmentViewModel {
             }
         });
 
-        singleTypeAdapter = new SingTypeAdapter(5, R.layout.touched_item);
+        singleTypeAdapter = new SingTypeAdapter(BR.model, R.layout.touched_item);
         commonTouchedBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         commonTouchedBinding.commonRv.setAdapter(singleTypeAdapter);
         singleTypeAdapter.setOnItemListener(new BasicAdapter.OnItemListener() {

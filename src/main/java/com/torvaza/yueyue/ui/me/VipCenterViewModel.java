@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.ActivityViewModel;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
@@ -94,7 +95,7 @@ public class VipCenterViewModel extends ActivityViewModel implements CommonTitle
 
         // A new adapter is made on each load, so a reload after payment replaces the old items
         // rather than appending to them.
-        vipAdapter = new SingTypeAdapter(5, R.layout.vip_item);
+        vipAdapter = new SingTypeAdapter(BR.model, R.layout.vip_item);
         // Three columns. Nested scrolling is off so the grid scrolls with the page around it.
         vipCenterBinding.vipItemsRv.setLayoutManager(new GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false));
         vipCenterBinding.vipItemsRv.setAdapter(vipAdapter);

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
@@ -62,7 +63,7 @@ public class WalletCoinViewModel extends FragmentViewModel {
         fragmentWalletCoinBinding = (FragmentWalletCoinBinding) dataBinding;
 
         // Grid of coin packages, each bound through coin_buy_item.
-        coinAdapter = new SingTypeAdapter(5, R.layout.coin_buy_item);
+        coinAdapter = new SingTypeAdapter(BR.model, R.layout.coin_buy_item);
         coinAdapter.setOnItemListener(new BasicAdapter.OnItemListener() {
             @Override
             public void itemListener(Object obj, ViewDataBinding dataBinding, int pos) {
@@ -134,7 +135,7 @@ public class WalletCoinViewModel extends FragmentViewModel {
         if (chargePop == null) {
             PopPreferentialCharge popPreferentialCharge = new PopPreferentialCharge();
             chargePop = HYPopWindow.newBuilder().parent((ViewGroup) activity.getWindow().getDecorView())
-                    .br(6)
+                    .br(BR.popModel)
                     .data(popPreferentialCharge)
                     .window(activity.getWindow())
                     .mask(true)

@@ -1,5 +1,6 @@
 package com.torvaza.yueyue.ui.me;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
@@ -7,7 +8,7 @@ import com.torvaza.yueyue.R;
 /**
  * 我的钱包->钻石Tab
  */
-@BindLayout(layout = R.layout.fragment_wallet_diamond, viewModel = WalletDiamondViewModel.class, br = 10)
+@BindLayout(layout = R.layout.fragment_wallet_diamond, viewModel = WalletDiamondViewModel.class, br = BR.viewModel)
 public class WalletDiamondFragment extends BaseFragment {
     
 }

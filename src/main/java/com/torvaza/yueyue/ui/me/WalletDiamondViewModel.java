@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.SingTypeAdapter;
 import com.hy.basic.net.RxSchedulers;
@@ -39,7 +40,7 @@ public class WalletDiamondViewModel extends FragmentViewModel {
     public void init(Bundle bundle, ViewDataBinding dataBinding) {
         super.init(bundle, dataBinding);
         diamondBinding = (FragmentWalletDiamondBinding) dataBinding;
-        incomeAdapter = new SingTypeAdapter(5, R.layout.income_item);
+        incomeAdapter = new SingTypeAdapter(BR.model, R.layout.income_item);
         diamondBinding.incomeRv.setAdapter(incomeAdapter);
         diamondBinding.incomeRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         // The two requests are independent and may finish in either order.

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.SingTypeAdapter;
 import com.hy.basic.net.RxSchedulers;
@@ -118,7 +119,7 @@ public class WithdrawDetailViewModel extends FragmentViewModel {
                 requestData(currentPage, false);
             }
         });
-        singleTypeAdapter = new SingTypeAdapter(5, R.layout.draw_item);
+        singleTypeAdapter = new SingTypeAdapter(BR.model, R.layout.draw_item);
         commonBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         commonBinding.commonRv.setAdapter(singleTypeAdapter);
     }

@@ -3,11 +3,12 @@ package com.torvaza.yueyue.ui.me;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
 
-@BindLayout(layout = R.layout.act_withdrawal, br = 10, viewModel = WithdrawalViewModel.class, isFullScreen = true, statusBarColor = R.color.white, darkBarFont = true)
+@BindLayout(layout = R.layout.act_withdrawal, br = BR.viewModel, viewModel = WithdrawalViewModel.class, isFullScreen = true, statusBarColor = R.color.white, darkBarFont = true)
 public class WithdrawalActivity extends BaseActivity {
     /**
      * Intent keys read back by WithdrawalViewModel.

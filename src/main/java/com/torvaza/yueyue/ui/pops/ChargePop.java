@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
 import com.hy.basic.net.RxSchedulers;
@@ -51,7 +52,7 @@ public class ChargePop implements Serializable {
         this.activity = activity;
         this.hyPopWindow = popWindow;
 
-        coinAdapter = new SingTypeAdapter(5, R.layout.coin_buy_simple_item);
+        coinAdapter = new SingTypeAdapter(BR.model, R.layout.coin_buy_simple_item);
         popChargeBinding.chargeRv.setAdapter(coinAdapter);
         coinAdapter.setOnItemListener(new BasicAdapter.OnItemListener() {
             @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ObservableField;
 
+import com.hy.basic.BR;
 import com.hy.basic.util.UIUtil;
 import com.hy.basic.widget.HYPopWindow;
 import com.torvaza.yueyue.R;
@@ -62,7 +63,7 @@ public class FakeVideoChatPop {
             chargePopWindow = HYPopWindow.newBuilder()
                     .window(activity.getWindow())
                     .layout(R.layout.pop_charge)
-                    .br(5)
+                    .br(BR.model)
                     .data(chargePop = new ChargePop())
                     .parent(parent)
                     .mask(true)

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.hy.basic.BR;
 import com.hy.basic.util.CollectionUtil;
 import com.hy.basic.util.UIUtil;
 import com.hy.basic.widget.HYPopWindow;
@@ -90,7 +91,7 @@ public class ImagePickerPopFusion {
                     .xOffset(0)
                     .yOffset(UIUtil.getPoint().y)
                     .outsideTouchable(true)
-                    .br(3)
+                    .br(BR.imagePickModel)
                     .layout(R.layout.image_pick_pop)
                     .data(new ImagePickerModel())
                     .parent(parent)

@@ -1,5 +1,6 @@
 package com.torvaza.yueyue.ui.settings;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
@@ -8,7 +9,7 @@ import com.torvaza.yueyue.R;
  * Declared only by annotation; AccountSecurityViewModel supplies all the behaviour.
  */
 @BindLayout(layout = R.layout.act_account_security,
-        br = 10,
+        br = BR.viewModel,
         viewModel = AccountSecurityViewModel.class,
         statusBarColor = R.color.white,
         darkBarFont = true,

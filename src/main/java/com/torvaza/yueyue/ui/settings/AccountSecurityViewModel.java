@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.ActivityViewModel;
 import com.hy.basic.net.RxSchedulers;
 import com.hy.basic.util.AppUtils;
@@ -73,7 +74,7 @@ public class AccountSecurityViewModel extends ActivityViewModel {
                     .layout(R.layout.pop_common_decide)
                     .width(ViewGroup.LayoutParams.WRAP_CONTENT)
                     .height(ViewGroup.LayoutParams.WRAP_CONTENT)
-                    .br(6)
+                    .br(BR.popModel)
                     .data(commonPopDecide)
                     .mask(true)
                     .outsideTouchable(true)

@@ -1,5 +1,6 @@
 package com.torvaza.yueyue.ui.settings;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 import com.torvaza.yueyue.R;
@@ -8,7 +9,7 @@ import com.torvaza.yueyue.R;
  * Annotation-only screen; AuthViewModel handles picking and uploading the image.
  */
 @BindLayout(layout = R.layout.act_auth_activity,
-        br = 10,
+        br = BR.viewModel,
         viewModel = AuthViewModel.class,
         darkBarFont = true,
         isFullScreen = true,
