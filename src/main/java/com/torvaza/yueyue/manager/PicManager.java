@@ -207,10 +207,10 @@ public class PicManager {
         imagePopModel.imageUrlField.set(picUrl);
 
         ViewGroup.LayoutParams layoutParams = popActivityBinding.imageIv.getLayoutParams();
-        // The image is 80% of the screen width, e.g. 1080 px gives 864 px; a height of -2 is
-        // WRAP_CONTENT, so the height follows the image.
+        // The image is 80% of the screen width, e.g. 1080 px gives 864 px; the height wraps, so it
+        // follows the image.
         layoutParams.width = (int)(UIUtil.getPoint().x * 0.8);
-        popActivityBinding.imageIv.getLayoutParams().height = -2;
+        popActivityBinding.imageIv.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         imagePopWindow.show();
 
     }

@@ -100,7 +100,7 @@ public class NimManager {
         }
 
         // 按进程区分 WebView 数据目录
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // On Android 9 and later, processes may not share a WebView data directory. The suffix
             // here is the process name, and it must be set before any WebView is created in this
             // process.

@@ -75,7 +75,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
         this.isCustomerService = "1".equals(this.account);
         ArrayList<BaseAction> actions = new ArrayList<>();
         // Actions are added only on API 14 and above; below that the action list is empty.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             actions.add(new YueAudioAction());
             actions.add(new YueVideoAction());
             actions.add(new LotusAction());
