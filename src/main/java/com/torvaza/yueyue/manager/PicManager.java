@@ -141,12 +141,12 @@ public class PicManager {
 		    if(lastMonth == nowMonth && lastYear == nowYear && lastDay == nowDay) {
             
 		        //时辰比较
-                int lastLunar = lastCal.get(Calendar.HOUR_OF_DAY);
-                int nowLunar = nowCal.get(Calendar.HOUR_OF_DAY);
+                int lastHour = lastCal.get(Calendar.HOUR_OF_DAY);
+                int nowHour = nowCal.get(Calendar.HOUR_OF_DAY);
 
                 // Example: last shown at 09:30, checked again at 11:50 on the same day, so both
                 // hours are below 12 and nothing is shown; checked at 13:00, it shows.
-                if(lastLunar < 12 && nowLunar < 12 || lastLunar >= 12 && nowLunar >= 12) {
+                if(lastHour < 12 && nowHour < 12 || lastHour >= 12 && nowHour >= 12) {
                     return;
                 }
             }

@@ -44,11 +44,11 @@ public class SpeechManager {
         cancel();
 
         //设置发音人
-        String speed = "xiaoyan";
+        String voiceName = "xiaoyan";
         if(!StringUtils.isHasChinese(content)) {
-            speed = "xiaoyun";
+            voiceName = "xiaoyun";
         }
-        setParam(speechSynthesizer , speed);
+        setParam(speechSynthesizer , voiceName);
         speechSynthesizer.startSpeaking(content, null);
     }
 

@@ -338,7 +338,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
                     @Override
                     public void accept(ApiResponse<TransData> response) throws Exception {
                         isRequestingTrans = false;
-                        readHandleTrans(response, activity, message, view);
+                        realHandleTrans(response, activity, message, view);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -567,7 +567,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
      * Only a 200 response with a non-empty result is stored and shown. A 200 with an empty result
      * does nothing and shows no toast.
      */
-    public void readHandleTrans(ApiResponse<TransData> response, Activity activity, IMMessage message, View view) {
+    public void realHandleTrans(ApiResponse<TransData> response, Activity activity, IMMessage message, View view) {
         if (response.getCode() == 200) {
             if (!TextUtils.isEmpty(response.getData().getTransResult())) {
                 Map<String, Object> ext = message.getLocalExtension();
@@ -593,7 +593,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
     }
 
     /**
-     * Same flow as readHandleTrans, but stored under "pinyin" and shown in the pinyin views.
+     * Same flow as realHandleTrans, but stored under "pinyin" and shown in the pinyin views.
      */
     public void realHandlePinyin(ApiResponse<TransData> response, Activity activity, IMMessage message, View view) {
         if (response.getCode() == 200) {

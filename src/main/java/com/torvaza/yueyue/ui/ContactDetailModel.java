@@ -63,7 +63,7 @@ public class ContactDetailModel extends ActivityViewModel {
     public ObservableBoolean selfField = new ObservableBoolean(false);
 
     private String idz;
-    private ImagePickerPopFusion imagePickerOption;
+    private ImagePickerPopFusion imagePickerPopFusion;
     private HYPopWindow imagePopWindow;
     private ImagePop imagePopModel;
     private ActContactDetailBinding actContactDetailBinding;
@@ -142,7 +142,7 @@ public class ContactDetailModel extends ActivityViewModel {
     private void initPicker() {
         // The picked image is uploaded first. The URL it returns is then saved as the avatar in a
         // second request.
-        imagePickerOption = ImagePickerPopFusion.create(activity, (ViewGroup) actContactDetailBinding.getRoot(), ImagePickerPopFusion.PickType.NORMAL, new ImagePickerPopFusion.Callback() {
+        imagePickerPopFusion = ImagePickerPopFusion.create(activity, (ViewGroup) actContactDetailBinding.getRoot(), ImagePickerPopFusion.PickType.NORMAL, new ImagePickerPopFusion.Callback() {
             @Override
             public void onPick(List<String> paths) {
                 if (CollectionUtil.isEmpty(paths)) {
@@ -204,7 +204,7 @@ public class ContactDetailModel extends ActivityViewModel {
 
     public void avatarClick(View v) {
         if (selfField.get()) {
-            imagePickerOption.show();
+            imagePickerPopFusion.show();
         } else {
             showPop(avatarField.get());
         }
@@ -247,7 +247,7 @@ public class ContactDetailModel extends ActivityViewModel {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is handed to the picker along with its requestCode.
-        imagePickerOption.handleResult(requestCode, resultCode, data);
+        imagePickerPopFusion.handleResult(requestCode, resultCode, data);
     }
 
     public void editClick(View v) {

@@ -41,7 +41,7 @@ import com.torvaza.yueyue.util.CommonUtils;
 public class SearchFriendViewModel extends ActivityViewModel implements CommonTitleBar {
 
 
-    private ActSearchBinding commonTouchedBinding;
+    private ActSearchBinding actSearchBinding;
     public ObservableField<String> searchContentField = new ObservableField<>();
 
     private static final int PAGE_SIZE = 20;
@@ -61,7 +61,7 @@ public class SearchFriendViewModel extends ActivityViewModel implements CommonTi
     @Override
     public void init(Bundle bundle, ViewDataBinding binding) {
         super.init(bundle, binding);
-        commonTouchedBinding = (ActSearchBinding) binding;
+        actSearchBinding = (ActSearchBinding) binding;
         initView();
     }
 
@@ -90,7 +90,7 @@ public class SearchFriendViewModel extends ActivityViewModel implements CommonTi
                         return;
                     }
                     // Load more is turned off once the server says this is the last page.
-                    commonTouchedBinding.refreshLayout.setEnableLoadMore(!response.getData().isLastPage());
+                    actSearchBinding.refreshLayout.setEnableLoadMore(!response.getData().isLastPage());
                     if (showLoading) {
                         // The empty state is recomputed only on refresh, because an appended page
                         // cannot empty a list.
@@ -116,14 +116,14 @@ public class SearchFriendViewModel extends ActivityViewModel implements CommonTi
     private void handleRequestEnd(boolean isRefresh) {
         if (isRefresh) {
             // 200 is a delay in milliseconds before the refresh or load more animation closes.
-            commonTouchedBinding.refreshLayout.finishRefresh(200);
+            actSearchBinding.refreshLayout.finishRefresh(200);
         } else {
-            commonTouchedBinding.refreshLayout.finishLoadMore(200);
+            actSearchBinding.refreshLayout.finishLoadMore(200);
         }
     }
 
     private void initView() {
-        commonTouchedBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        actSearchBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 currentPage = 1;
@@ -131,7 +131,7 @@ public class SearchFriendViewModel extends ActivityViewModel implements CommonTi
             }
         });
 
-        commonTouchedBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        actSearchBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request; the request callbacks undo this if the page
@@ -141,8 +141,8 @@ public class SearchFriendViewModel extends ActivityViewModel implements CommonTi
             }
         });
         singleTypeAdapter = new SingTypeAdapter(BR.model, R.layout.friends_item_for_search);
-        commonTouchedBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
-        commonTouchedBinding.commonRv.setAdapter(singleTypeAdapter);
+        actSearchBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
+        actSearchBinding.commonRv.setAdapter(singleTypeAdapter);
 
         singleTypeAdapter.setOnItemListener(new BasicAdapter.OnItemListener() {
             @Override
@@ -152,7 +152,7 @@ public class SearchFriendViewModel extends ActivityViewModel implements CommonTi
             }
         });
 
-        commonTouchedBinding.searchEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        actSearchBinding.searchEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the keyboard search action is consumed; any other action returns false and

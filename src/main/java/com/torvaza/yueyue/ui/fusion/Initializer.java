@@ -103,10 +103,10 @@ public class Initializer implements TimeCountListener {
                         // differs, which costs one extra request.
                         if (sex == Sex.Male && videoChatStatus != VideoChatStatus.ACCEPT_VIDEO) {
                             // 1.男性默认可接单
-                            checkVideoStatus(VideoChatStatus.ACCEPT_VIDEO, callback);
+                            updateVideoStatus(VideoChatStatus.ACCEPT_VIDEO, callback);
                         } else if (sex == Sex.Female && videoChatStatus != VideoChatStatus.DENY_VIDEO) {
                             // 2.女性默认不可接单
-                            checkVideoStatus(VideoChatStatus.DENY_VIDEO, callback);
+                            updateVideoStatus(VideoChatStatus.DENY_VIDEO, callback);
                         } else {
                             callback.onFinish();
                         }
@@ -124,7 +124,7 @@ public class Initializer implements TimeCountListener {
      * onFinish runs on success, on a failure code and on error alike. The local "video_status"
      * changes only on code 200.
      */
-    public void checkVideoStatus(VideoChatStatus videoChatStatus, InnerCallback callback) {
+    public void updateVideoStatus(VideoChatStatus videoChatStatus, InnerCallback callback) {
         UpdateVideoStatusRequest updateVideoStatusRequest = new UpdateVideoStatusRequest();
         String videoStatus = String.valueOf(videoChatStatus.getServerValue());
         updateVideoStatusRequest.setVideoStatus(videoStatus);

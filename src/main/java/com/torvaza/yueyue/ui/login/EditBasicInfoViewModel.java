@@ -127,14 +127,14 @@ public class EditBasicInfoViewModel extends ActivityViewModel implements CommonT
     }
 
     /**
-     * Whatever the parameter names say, the first view is highlighted and the second dimmed. The
-     * female click passes the views in swapped order.
+     * Highlights the chosen sex's view and dims the other; the female click passes the views in
+     * swapped order.
      */
-    public void maleClick(TextView maleSelectedTv, TextView femaleSelectedTv, Sex sex) {
-        maleSelectedTv.setBackgroundResource(R.drawable.common_button_bg);
-        maleSelectedTv.setTextColor(UIUtil.resToColor(R.color.white));
-        femaleSelectedTv.setBackgroundResource(R.drawable.gray_6_round_bg_2);
-        femaleSelectedTv.setTextColor(UIUtil.resToColor(R.color.gray_2));
+    public void maleClick(TextView selectedTv, TextView unselectedTv, Sex sex) {
+        selectedTv.setBackgroundResource(R.drawable.common_button_bg);
+        selectedTv.setTextColor(UIUtil.resToColor(R.color.white));
+        unselectedTv.setBackgroundResource(R.drawable.gray_6_round_bg_2);
+        unselectedTv.setTextColor(UIUtil.resToColor(R.color.gray_2));
         sexField.set(sex);
     }
 
@@ -148,8 +148,8 @@ public class EditBasicInfoViewModel extends ActivityViewModel implements CommonT
                 }
                 String imagePath = paths.get(0);
                 File newFile = new File(imagePath);
-                RequestBody vidcodeRequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), newFile);
-                MultipartBody.Part body = MultipartBody.Part.createFormData("file", newFile.getName(), vidcodeRequestBody);
+                RequestBody avatarRequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), newFile);
+                MultipartBody.Part body = MultipartBody.Part.createFormData("file", newFile.getName(), avatarRequestBody);
                 // avatarUrl is set only from the URL the server returns with code 200. A failed
                 // upload keeps the previous avatar.
                 ApiFactory.getTempTokenApi().updateImage(body)

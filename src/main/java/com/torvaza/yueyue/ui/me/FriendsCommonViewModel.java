@@ -40,7 +40,7 @@ import io.reactivex.functions.Consumer;
 public class FriendsCommonViewModel extends FragmentViewModel {
 
     private static final int PAGE_SIZE = 10;
-    private FragmentCommonFriendsBinding commonTouchedBinding;
+    private FragmentCommonFriendsBinding commonFriendsBinding;
 
     private int currentPage = 1;
 
@@ -57,7 +57,7 @@ public class FriendsCommonViewModel extends FragmentViewModel {
     @Override
     public void init(@Nullable Bundle savedInstanceState, @Nullable ViewDataBinding binding) {
         super.init(savedInstanceState, binding);
-        commonTouchedBinding = (FragmentCommonFriendsBinding) binding;
+        commonFriendsBinding = (FragmentCommonFriendsBinding) binding;
         // The fragment must be a FriendsCommonFragment, because the tab item is read from it.
         tabItem = ((FriendsCommonFragment) fragment).getTabItem();
         initView();
@@ -99,7 +99,7 @@ public class FriendsCommonViewModel extends FragmentViewModel {
                         }
                         // Load more stays enabled only while the server reports that more pages
                         // remain.
-                        commonTouchedBinding.refreshLayout.setEnableLoadMore(!response.getData().isLastPage());
+                        commonFriendsBinding.refreshLayout.setEnableLoadMore(!response.getData().isLastPage());
                         // A refresh replaces the list and updates the empty flag, while load more
                         // only appends to it.
                         if (isRefresh) {
@@ -125,21 +125,21 @@ public class FriendsCommonViewModel extends FragmentViewModel {
     private void handleRequestEnd(boolean isRefresh) {
         if (isRefresh) {
             // The 200 ms delay keeps the indicator visible briefly after a fast response.
-            commonTouchedBinding.refreshLayout.finishRefresh(200);
+            commonFriendsBinding.refreshLayout.finishRefresh(200);
         } else {
-            commonTouchedBinding.refreshLayout.finishLoadMore(200);
+            commonFriendsBinding.refreshLayout.finishLoadMore(200);
         }
     }
 
     private void initView() {
-        commonTouchedBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        commonFriendsBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 currentPage = 1;
                 requestData(currentPage, true);
             }
         });
-        commonTouchedBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        commonFriendsBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 currentPage++;
@@ -148,8 +148,8 @@ public class FriendsCommonViewModel extends FragmentViewModel {
         });
 
         singleTypeAdapter = new SingTypeAdapter(BR.model, R.layout.friends_item);
-        commonTouchedBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
-        commonTouchedBinding.commonRv.setAdapter(singleTypeAdapter);
+        commonFriendsBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
+        commonFriendsBinding.commonRv.setAdapter(singleTypeAdapter);
         singleTypeAdapter.setOnItemListener(new BasicAdapter.OnItemListener() {
             @Override
             public void itemListener(Object o, ViewDataBinding binding, int position) {

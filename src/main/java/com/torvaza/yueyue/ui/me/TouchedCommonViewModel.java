@@ -58,7 +58,7 @@ public class TouchedCommonViewModel extends FragmentViewModel {
     }
 
     private void requestData(int page, boolean isRefresh) {
-        ApiFactory.getApi().touchedList(page,PAGE_SIZE, tabItem.getMathType())
+        ApiFactory.getApi().touchedList(page,PAGE_SIZE, tabItem.getMatchType())
                 .compose(RxSchedulers.io_main())
                 .subscribe(response -> {
                     // Stop the refresh or load-more spinner before the error check, so it stops on

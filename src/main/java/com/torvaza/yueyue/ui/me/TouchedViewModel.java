@@ -110,22 +110,22 @@ public class TouchedViewModel extends ActivityViewModel implements CommonTitleBa
     }
 
     /**
-     * mathType is the value sent as the third argument to touchedList for that tab.
+     * matchType is the value sent as the third argument to touchedList for that tab.
      */
     public enum TabItem {
         FastTab("0", R.string.fast_match),
         VoiceTab("1", R.string.audio_match),
         VideoTab("2", R.string.video_match);
-        private String mathType;
+        private String matchType;
         private int titleRes;
 
-        TabItem(String mathType, int titleRes) {
-            this.mathType = mathType;
+        TabItem(String matchType, int titleRes) {
+            this.matchType = matchType;
             this.titleRes = titleRes;
         }
 
-        public String getMathType() {
-            return mathType;
+        public String getMatchType() {
+            return matchType;
         }
 
         public int getTitleRes() {

@@ -38,12 +38,12 @@ public class RealVideoChatPop {
      * Expects a non-null body. The stored member id is the peer for the video call. Any sex other
      * than Female gets the boy tip.
      */
-    public void setData(AutoMatchData exposureCard) {
-        account = exposureCard.getBody().getMemberId();
-        Sex sex = Sex.getByServerValue(exposureCard.getBody().getSex());
-        avatarUrl.set(exposureCard.getBody().getAvatar());
+    public void setData(AutoMatchData matchData) {
+        account = matchData.getBody().getMemberId();
+        Sex sex = Sex.getByServerValue(matchData.getBody().getSex());
+        avatarUrl.set(matchData.getBody().getAvatar());
         contentField.set(UIUtil.getString(sex == Sex.Female ? R.string.girl_chat_tip : R.string.boy_chat_tip));
-        nickNameField.set(exposureCard.getBody().getNickname());
+        nickNameField.set(matchData.getBody().getNickname());
         sexField.set(sex);
     }
 

@@ -39,12 +39,9 @@ public class YueBindingAdapter {
     }
 
 
-    /**
-     * This sets the height, even though the parameter is named width.
-     */
-    public static void setLayoutHeight(View view, float width) {
+    public static void setLayoutHeight(View view, float height) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.height = (int) width;
+        layoutParams.height = (int) height;
         view.setLayoutParams(layoutParams);
     }
 
