@@ -121,7 +121,7 @@ public class MatchViewModel extends ActivityViewModel {
 
     @SuppressLint("CheckResult")
     private void startMatch(){
-        ApiFactory.getApi().chatMatch(String.valueOf(lat),String.valueOf(lon),matchEnum.getServerValue()).compose(RxSchedulers.io_main()).subscribe(
+        ApiFactory.getApi().chatMatch(lat,lon,matchEnum.getServerValue()).compose(RxSchedulers.io_main()).subscribe(
                 response -> {
                     if (activity.isFinishing()) {
                         return;

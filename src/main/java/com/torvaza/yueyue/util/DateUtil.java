@@ -290,8 +290,7 @@ public class DateUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String res = new SimpleDateFormat(preformat).format(d);
-        return res;
+        return new SimpleDateFormat(preformat).format(d);
     }
 
     /**
@@ -332,11 +331,7 @@ public class DateUtil {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(format,
                     Locale.CHINA);
-            Date d = null;
-
-            d = sdf.parse(str);
-
-            return d;
+            return sdf.parse(str);
         } catch (ParseException pe) {
             throw new Exception(pe);
         } catch (Exception e) {
@@ -498,8 +493,7 @@ public class DateUtil {
 		// month is 1-based here and converted to Calendar's 0-based month.
 		a.set(Calendar.MONTH, month - 1);
 
-		int maxDate = a.getActualMaximum(Calendar.DAY_OF_MONTH);
-		return maxDate;
+		return a.getActualMaximum(Calendar.DAY_OF_MONTH);
 	}
 
     /**
@@ -607,8 +601,7 @@ public class DateUtil {
         }
         // Element 0 is the formatted String, element 1 the boxed Integer day of month after the
         // shift.
-        Object[] obj = new Object[]{sdf.format(calendar.getTime()), day};
-        return obj;
+        return new Object[]{sdf.format(calendar.getTime()), day};
     }
 
     /**
@@ -725,7 +718,6 @@ public class DateUtil {
             DecimalFormat decimalFormat = new DecimalFormat("#.00");
             String temp2 = decimalFormat.format(age);
             String[] temp3 = temp2.split("\\.");
-            temp3[0] = temp3[0].replace("", "");
             // "#.00" prints values below 1 with no integer digit (0.5 becomes ".50"), so the empty
             // integer part becomes "0".
             if (temp3[0].length() < 1) {
@@ -858,7 +850,6 @@ public class DateUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        new SimpleDateFormat("yyyy-MM-dd");
         Calendar lastDate = Calendar.getInstance();
         lastDate.setTime(d);
         lastDate.add(Calendar.DATE, 1);// 设置为后一天

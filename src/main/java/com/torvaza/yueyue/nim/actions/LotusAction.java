@@ -26,7 +26,6 @@ import com.torvaza.yueyue.R;
 import com.torvaza.yueyue.api.ApiFactory;
 import com.torvaza.yueyue.api.request.SendGiftRequest;
 import com.torvaza.yueyue.api.response.LotusGiftData;
-import com.torvaza.yueyue.api.response.WalletData;
 import com.torvaza.yueyue.databinding.PopLotusGiftBinding;
 
 public class LotusAction extends BaseAction {
@@ -156,7 +155,7 @@ public class LotusAction extends BaseAction {
                 .compose(RxSchedulers.io_main())
                 .subscribe(response -> {
                     if (response.getCode() == 200 && response.getData() != null) {
-                        lotusPop.currentYueCoinField.set(((WalletData) response.getData()).getYueCoin());
+                        lotusPop.currentYueCoinField.set(response.getData().getYueCoin());
                     }
                 }, e -> HYLogger.e(e, "request wallet info failed!"));
     }

@@ -93,7 +93,7 @@ public class Initializer implements TimeCountListener {
                     } else if (result.getCode() == 200) {
                         // Data arrives as a JSON string. Sex and status are saved locally before
                         // any update is decided.
-                        VideoStatusData videoStatusData = JSON.parseObject((String) result.getData(), VideoStatusData.class);
+                        VideoStatusData videoStatusData = JSON.parseObject(result.getData(), VideoStatusData.class);
                         Sex sex = Sex.getByServerValue(videoStatusData.getSex());
                         VideoChatStatus videoChatStatus = VideoChatStatus.getByServerValue(videoStatusData.getVideoStatus());
                         SpUtils.putInt("sex", sex.getServerValue());
