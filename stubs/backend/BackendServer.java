@@ -17,6 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -96,7 +97,7 @@ public class BackendServer {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
                 byte[] file = store.file(path.substring("/files/".length()));
-                send(exchange, file == null ? 404 : 200, "image/png", file == null ? new byte[0] : file);
+                send(exchange, file == null ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK, "image/png", file == null ? new byte[0] : file);
                 return;
             }
             Route route = routes.get(exchange.getRequestMethod() + " " + path);
@@ -114,14 +115,14 @@ public class BackendServer {
                     }
                 }
             }
-            send(exchange, 200, "application/json; charset=utf-8",
+            send(exchange, HttpURLConnection.HTTP_OK, "application/json; charset=utf-8",
                     JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
         } catch (InterruptedException e) {
             // the server stops while a poll waits: the connection ends unanswered
             exchange.close();
         } catch (Exception e) {
             e.printStackTrace();
-            send(exchange, 200, "application/json; charset=utf-8",
+            send(exchange, HttpURLConnection.HTTP_OK, "application/json; charset=utf-8",
                     JSON.toJSONString(Reply.fail(500, String.valueOf(e.getMessage()))).getBytes(StandardCharsets.UTF_8));
         }
     }

@@ -1,6 +1,7 @@
 package com.hy.basic.widget;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -42,7 +43,7 @@ public class HYPopWindow {
         int width = builder.radioWidth > 0 ? (int) (screen.x * builder.radioWidth) : builder.width;
         int height = builder.radioHeight > 0 ? (int) (screen.y * builder.radioHeight) : builder.height;
         popupWindow = new PopupWindow(viewDataBinding.getRoot(), width, height);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(builder.outsideTouchable);
         popupWindow.setOnDismissListener(() -> {
             setMask(1f);

@@ -1,5 +1,6 @@
 package com.torvaza.yueyue.ui;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
@@ -264,8 +265,8 @@ public class LoginViewModel extends ActivityViewModel {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_FOR_COUNTRY_CODE) {
-            // -1 is Activity.RESULT_OK. An empty phone_code keeps the current country code.
-            if (-1 == resultCode && null != data) {
+            // An empty phone_code keeps the current country code.
+            if (Activity.RESULT_OK == resultCode && null != data) {
                 String country = data.getStringExtra("name");
                 TipManager.toastShort(activity, country);
                 String code = data.getStringExtra("phone_code");

@@ -1,6 +1,7 @@
 package com.torvaza.yueyue.util;
 
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import java.text.DecimalFormat;
 import java.text.ParseException;
@@ -470,7 +471,7 @@ public class DateUtil {
 		Calendar c = Calendar.getInstance();
 		c.setTime(format.parse(date));
 		// Sunday maps to 0, Monday to Saturday to 1 to 6.
-		if (c.get(Calendar.DAY_OF_WEEK) == 1) {
+		if (c.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
 			return 0;
 		}
 		return c.get(Calendar.DAY_OF_WEEK) - 1;
@@ -617,9 +618,9 @@ public class DateUtil {
         try {
             Date d = sdf.parse(currentDay);
             Date d2 = sdf.parse(outDay);
-            // outDay minus currentDay in whole days, truncated toward zero; e.g. 172800000 /
-            // 86400000 = 2. Stays 0 if either string fails to parse.
-            days = (d2.getTime() - d.getTime()) / 86400000;
+            // outDay minus currentDay in whole days, truncated toward zero; e.g. 172800000 ms
+            // gives 2. Stays 0 if either string fails to parse.
+            days = (d2.getTime() - d.getTime()) / DateUtils.DAY_IN_MILLIS;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -640,7 +641,7 @@ public class DateUtil {
             Date d2 = sdf.parse(DateUtil.getCurrentDate());
             // Sign is the reverse of getDaySub: today minus the given day, so a past day gives a
             // positive count.
-            days = (d2.getTime() - d.getTime()) / 86400000;
+            days = (d2.getTime() - d.getTime()) / DateUtils.DAY_IN_MILLIS;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -884,7 +885,7 @@ public class DateUtil {
         Calendar lastDate = Calendar.getInstance();
         // DAY_OF_WEEK 2 is Monday; the week it is taken from follows the default locale's first
         // day of week.
-        lastDate.set(Calendar.DAY_OF_WEEK, 2);
+        lastDate.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         String firstDayOfWeek = sdf.format(lastDate.getTime());
         return firstDayOfWeek;
     }
@@ -899,7 +900,7 @@ public class DateUtil {
         Calendar lastDate = Calendar.getInstance();
         // One week ahead, then DAY_OF_WEEK 1, which is Sunday.
         lastDate.add(Calendar.WEEK_OF_MONTH, 1);
-        lastDate.set(Calendar.DAY_OF_WEEK, 1);
+        lastDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         String lastDayOfWeek = sdf.format(lastDate.getTime());
         return lastDayOfWeek;
     }
@@ -914,7 +915,7 @@ public class DateUtil {
         Calendar lastDate = Calendar.getInstance();
         // One week back, then Monday.
         lastDate.add(Calendar.WEEK_OF_MONTH, -1);
-        lastDate.set(Calendar.DAY_OF_WEEK, 2);
+        lastDate.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         String firstDayOfWeek = sdf.format(lastDate.getTime());// 获取上周一日期
         return firstDayOfWeek;
     }
@@ -929,7 +930,7 @@ public class DateUtil {
         Calendar lastDate = Calendar.getInstance();
         lastDate.add(Calendar.WEEK_OF_MONTH, 0);
         // Sunday (1) of the current calendar week.
-        lastDate.set(Calendar.DAY_OF_WEEK, 1);
+        lastDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         String lastDayOfWeek = sdf.format(lastDate.getTime());// 获取上周日日期
         return lastDayOfWeek;

@@ -172,11 +172,10 @@ public class EditBasicInfoViewModel extends ActivityViewModel implements CommonT
         // The picker is built once and reused on later clicks.
         if (pvTime == null) {
             Calendar startDate = Calendar.getInstance();
-            // The picker opens on 1 January 1990, because Calendar months are zero-based and 0 is
-            // January.
-            startDate.set(1990, 0, 1);
+            // The picker opens on 1 January 1990.
+            startDate.set(1990, Calendar.JANUARY, 1);
             Calendar minDate = Calendar.getInstance();
-            minDate.set(1900, 0, 1);
+            minDate.set(1900, Calendar.JANUARY, 1);
             Calendar maxDate = Calendar.getInstance();
             // The latest selectable date is today minus 18 years. For example, on 5 March of year
             // Y the latest choice is 5 March of Y-18.

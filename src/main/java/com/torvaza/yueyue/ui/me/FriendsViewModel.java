@@ -99,9 +99,8 @@ public class FriendsViewModel extends ActivityViewModel implements CommonTitleBa
             fragmentList.add(new FriendsCommonFragment(tabItem));
         }
 
-        // Behavior 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the visible page is
-        // resumed.
-        MyAdapter sectionsPagerAdapter = new MyAdapter(activity.getSupportFragmentManager(), 1);
+        // Only the visible page is resumed.
+        MyAdapter sectionsPagerAdapter = new MyAdapter(activity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         actFriendsBinding.friendsViewPager.setAdapter(sectionsPagerAdapter);
         // This rebuilds the tabs from the adapter, so custom tab views must be set after this
         // call, not before.

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
@@ -114,7 +115,7 @@ public class ILookedViewModel extends FragmentViewModel {
                 requestData(currentPage, false);
             }
         });
-        singleTypeAdapter = new SingTypeAdapter<ILookedData.ListBean, ViewDataBinding>(5, R.layout.i_looked_item);
+        singleTypeAdapter = new SingTypeAdapter<ILookedData.ListBean, ViewDataBinding>(BR.model, R.layout.i_looked_item);
         singleTypeAdapter.setOnItemListener(new BasicAdapter.OnItemListener<ILookedData.ListBean, ViewDataBinding>() {
             @Override
             public void itemListener(ILookedData.ListBean listBean, ViewDataBinding binding, int position) {

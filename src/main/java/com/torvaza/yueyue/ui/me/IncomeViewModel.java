@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.SingTypeAdapter;
 import com.hy.basic.net.RxSchedulers;
@@ -113,7 +114,7 @@ public class IncomeViewModel extends FragmentViewModel {
             }
         });
         // No item listener is set, so income rows do not react to taps.
-        singleTypeAdapter = new SingTypeAdapter<IncomeData.ListBean, ViewDataBinding>(5, R.layout.income_item);
+        singleTypeAdapter = new SingTypeAdapter<IncomeData.ListBean, ViewDataBinding>(BR.model, R.layout.income_item);
         commonBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         commonBinding.commonRv.setAdapter(singleTypeAdapter);
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
@@ -116,7 +117,7 @@ public class LookedMeViewModel extends FragmentViewModel {
                 requestData(currentPage, false);
             }
         });
-        singleTypeAdapter = new SingTypeAdapter<LookedMeData.ListBean, ViewDataBinding>(5, R.layout.looked_me_item);
+        singleTypeAdapter = new SingTypeAdapter<LookedMeData.ListBean, ViewDataBinding>(BR.model, R.layout.looked_me_item);
         fragmentLookedMeBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         fragmentLookedMeBinding.commonRv.setAdapter(singleTypeAdapter);
         // Setting the listener after setAdapter still applies to rows bound afterwards.
