@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.hy.basic.BR;
 import com.hy.basic.image.GlideManager;
 import com.hy.basic.image.support.ImageListener;
 import com.hy.basic.net.RxSchedulers;
@@ -56,6 +57,8 @@ public class PicManager {
 
 
     private ImagePop imagePopModel;
+
+    private String popJumpKey;
 
     private long lastTime = 0;
 
@@ -138,12 +141,12 @@ public class PicManager {
 		    if(lastMonth == nowMonth && lastYear == nowYear && lastDay == nowDay) {
             
 		        //时辰比较
-                int lastLunar = lastCal.get(Calendar.HOUR_OF_DAY);
-                int nowLunar = nowCal.get(Calendar.HOUR_OF_DAY);
+                int lastHour = lastCal.get(Calendar.HOUR_OF_DAY);
+                int nowHour = nowCal.get(Calendar.HOUR_OF_DAY);
 
                 // Example: last shown at 09:30, checked again at 11:50 on the same day, so both
                 // hours are below 12 and nothing is shown; checked at 13:00, it shows.
-                if(lastLunar < 12 && nowLunar < 12 || lastLunar >= 12 && nowLunar >= 12) {
+                if(lastHour < 12 && nowHour < 12 || lastHour >= 12 && nowHour >= 12) {
                     return;
                 }
             }
@@ -166,13 +169,15 @@ public class PicManager {
 
     private void handlePopShow(Activity activity , MainViewModel model , String key , ViewGroup parent , String picUrl) {
         // The window and its click listeners are built once for each MainActivity, so that the
-        // popup shows on the screen that is there and its tap uses this activity, model and key.
+        // popup shows on the screen that is there and its tap uses this activity and model, with
+        // the key passed to the latest show.
+        popJumpKey = key;
         if (imagePopWindow == null || popActivityBinding.getRoot().getContext() != activity) {
 
             imagePopWindow = HYPopWindow.newBuilder()
                     .layout(R.layout.pop_activity)
                     .data(imagePopModel = new ImagePop())
-                    .br(5)
+                    .br(BR.model)
                     .inflater(LayoutInflater.from(activity))
                     .outsideTouchable(true)
                     .parent(parent)
@@ -190,7 +195,7 @@ public class PicManager {
             // Tapping the image closes the popup and then runs the stored jump action.
             popActivityBinding.imageIv.setOnClickListener(v -> {
                 imagePopWindow.dismiss();
-                InnerJumpManager.getInstance().handleAction(activity , model , key);
+                InnerJumpManager.getInstance().handleAction(activity , model , popJumpKey);
             });
 
             // Tapping anywhere else in the layout only closes the popup.
@@ -202,10 +207,10 @@ public class PicManager {
         imagePopModel.imageUrlField.set(picUrl);
 
         ViewGroup.LayoutParams layoutParams = popActivityBinding.imageIv.getLayoutParams();
-        // The image is 80% of the screen width, e.g. 1080 px gives 864 px; a height of -2 is
-        // WRAP_CONTENT, so the height follows the image.
+        // The image is 80% of the screen width, e.g. 1080 px gives 864 px; the height wraps, so it
+        // follows the image.
         layoutParams.width = (int)(UIUtil.getPoint().x * 0.8);
-        popActivityBinding.imageIv.getLayoutParams().height = -2;
+        popActivityBinding.imageIv.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         imagePopWindow.show();
 
     }
@@ -340,7 +345,9 @@ public class PicManager {
                             SpUtils.putInt("launcher_show_time", response.getData().getShowTime());
                             SpUtils.putString("launcher_pic_end_time", response.getData().getEndTime());
 
-                            SpUtils.putInt("launcher_open_status", response.getData().getOpenStatus());
+                            if(response.getData().getOpenStatus() != null) {
+                                SpUtils.putInt("launcher_open_status", response.getData().getOpenStatus());
+                            }
 
                             boolean downloadReady = SpUtils.getBoolean( "launcher_pic_download_ready" , false);
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
 
+import com.hy.basic.BR;
 import com.hy.basic.net.RxSchedulers;
 import com.hy.basic.util.CollectionUtil;
 import com.hy.basic.util.DensityUtil;
@@ -74,7 +75,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
         this.isCustomerService = "1".equals(this.account);
         ArrayList<BaseAction> actions = new ArrayList<>();
         // Actions are added only on API 14 and above; below that the action list is empty.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             actions.add(new YueAudioAction());
             actions.add(new YueVideoAction());
             actions.add(new LotusAction());
@@ -337,7 +338,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
                     @Override
                     public void accept(ApiResponse<TransData> response) throws Exception {
                         isRequestingTrans = false;
-                        readHandleTrans(response, activity, message, view);
+                        realHandleTrans(response, activity, message, view);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -445,7 +446,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
             // root dismisses it.
             if (readPopWindow == null) {
                 readPopWindow = HYPopWindow.newBuilder()
-                        .br(8)
+                        .br(BR.textPop)
                         .layout(R.layout.pop_read)
                         .parent((ViewGroup) activity.getWindow().getDecorView())
                         .inflater(LayoutInflater.from(activity))
@@ -493,7 +494,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
             HYPopWindow.Builder builder = HYPopWindow.newBuilder();
             // textPopModel is assigned inside data(...), so it is non-null by the time
             // cachePopWindow runs below.
-            HYPopWindow hyPopWindow = builder.br(8)
+            HYPopWindow hyPopWindow = builder.br(BR.textPop)
                     .layout(R.layout.popup_text)
                     .parent((ViewGroup) activity.getWindow().getDecorView())
                     .inflater(LayoutInflater.from(activity))
@@ -566,7 +567,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
      * Only a 200 response with a non-empty result is stored and shown. A 200 with an empty result
      * does nothing and shows no toast.
      */
-    public void readHandleTrans(ApiResponse<TransData> response, Activity activity, IMMessage message, View view) {
+    public void realHandleTrans(ApiResponse<TransData> response, Activity activity, IMMessage message, View view) {
         if (response.getCode() == 200) {
             if (!TextUtils.isEmpty(response.getData().getTransResult())) {
                 Map<String, Object> ext = message.getLocalExtension();
@@ -592,7 +593,7 @@ public class YueP2pSessionHelper extends SessionCustomization {
     }
 
     /**
-     * Same flow as readHandleTrans, but stored under "pinyin" and shown in the pinyin views.
+     * Same flow as realHandleTrans, but stored under "pinyin" and shown in the pinyin views.
      */
     public void realHandlePinyin(ApiResponse<TransData> response, Activity activity, IMMessage message, View view) {
         if (response.getCode() == 200) {

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import com.google.android.material.internal.FlowLayout;
+import com.hy.basic.BR;
 import com.hy.basic.base.ActivityViewModel;
 import com.hy.basic.net.RxSchedulers;
 import com.hy.basic.util.AppUtils;
@@ -62,7 +63,7 @@ public class ContactDetailModel extends ActivityViewModel {
     public ObservableBoolean selfField = new ObservableBoolean(false);
 
     private String idz;
-    private ImagePickerPopFusion imagePickerOption;
+    private ImagePickerPopFusion imagePickerPopFusion;
     private HYPopWindow imagePopWindow;
     private ImagePop imagePopModel;
     private ActContactDetailBinding actContactDetailBinding;
@@ -141,7 +142,7 @@ public class ContactDetailModel extends ActivityViewModel {
     private void initPicker() {
         // The picked image is uploaded first. The URL it returns is then saved as the avatar in a
         // second request.
-        imagePickerOption = ImagePickerPopFusion.create(activity, (ViewGroup) actContactDetailBinding.getRoot(), ImagePickerPopFusion.PickType.NORMAL, new ImagePickerPopFusion.Callback() {
+        imagePickerPopFusion = ImagePickerPopFusion.create(activity, (ViewGroup) actContactDetailBinding.getRoot(), ImagePickerPopFusion.PickType.NORMAL, new ImagePickerPopFusion.Callback() {
             @Override
             public void onPick(List<String> paths) {
                 if (CollectionUtil.isEmpty(paths)) {
@@ -203,7 +204,7 @@ public class ContactDetailModel extends ActivityViewModel {
 
     public void avatarClick(View v) {
         if (selfField.get()) {
-            imagePickerOption.show();
+            imagePickerPopFusion.show();
         } else {
             showPop(avatarField.get());
         }
@@ -217,7 +218,7 @@ public class ContactDetailModel extends ActivityViewModel {
             imagePopWindow = HYPopWindow.newBuilder()
                     .layout(R.layout.pop_image)
                     .data(imagePopModel)
-                    .br(4)
+                    .br(BR.imagePop)
                     .inflater(LayoutInflater.from(activity))
                     .outsideTouchable(true)
                     .parent((ViewGroup) activity.getWindow().getDecorView())
@@ -246,7 +247,7 @@ public class ContactDetailModel extends ActivityViewModel {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is handed to the picker along with its requestCode.
-        imagePickerOption.handleResult(requestCode, resultCode, data);
+        imagePickerPopFusion.handleResult(requestCode, resultCode, data);
     }
 
     public void editClick(View v) {
@@ -331,7 +332,11 @@ public class ContactDetailModel extends ActivityViewModel {
                     // A value of 1 allows chatting. Any other value only shows chat_auth_tip.
                     if (response.getData() == 1) {
                         // Uses the idz from the loaded profile, not the one from the intent extra.
-                        YueSessionHelper.startYueP2PSession(activity, otherInfoData.get().getIdz());
+                        // Does nothing until the profile has loaded.
+                        InfoData info = otherInfoData.get();
+                        if (info != null) {
+                            YueSessionHelper.startYueP2PSession(activity, info.getIdz());
+                        }
                     } else {
                         TipManager.toastShort(activity, UIUtil.getString(R.string.chat_auth_tip));
                     }

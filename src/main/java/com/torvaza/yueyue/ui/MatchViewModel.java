@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.ActivityViewModel;
 import com.hy.basic.net.RxSchedulers;
 import com.hy.basic.util.AppUtils;
@@ -58,8 +59,8 @@ public class MatchViewModel extends ActivityViewModel {
     private ActMatchBinding actMatchBinding;
     private ChargePop chargePop;
     private HYPopWindow chargePopWindow;
-    private String lat="117.196039";
-    private String lon="34.228867";
+    private String lat="34.228867";
+    private String lon="117.196039";
     public ObservableField<String> selfAvatar = new ObservableField<>();
     public ObservableField<String> selfName = new ObservableField<>();
     public ObservableField<String> selfInfo = new ObservableField<>();
@@ -102,7 +103,7 @@ public class MatchViewModel extends ActivityViewModel {
             chargePopWindow = HYPopWindow.newBuilder()
                     .window(activity.getWindow())
                     .layout(R.layout.pop_charge)
-                    .br(5)
+                    .br(BR.model)
                     .data((chargePop = new ChargePop()))
                     .parent((ViewGroup) activity.getWindow().getDecorView())
                     .gravity(Gravity.BOTTOM)
@@ -120,8 +121,11 @@ public class MatchViewModel extends ActivityViewModel {
 
     @SuppressLint("CheckResult")
     private void startMatch(){
-        ApiFactory.getApi().chatMatch(String.valueOf(lat),String.valueOf(lon),matchEnum.getServerValue()).compose(RxSchedulers.io_main()).subscribe(
+        ApiFactory.getApi().chatMatch(lat,lon,matchEnum.getServerValue()).compose(RxSchedulers.io_main()).subscribe(
                 response -> {
+                    if (activity.isFinishing()) {
+                        return;
+                    }
                     // 120 sends the user to the VIP center, 121 and 130 open the charge pop, and
                     // 200 carries the match.
                     switch (response.getCode()){
@@ -148,6 +152,9 @@ public class MatchViewModel extends ActivityViewModel {
                                 TipManager.toastShort(activity,response.getMessage());
                     }
         },error->{
+            if (activity.isFinishing()) {
+                return;
+            }
             TipManager.toastShort(activity,UIUtil.getString(R.string.network_error));
             HYLogger.e(error,"request info");
         });

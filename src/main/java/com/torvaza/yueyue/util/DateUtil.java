@@ -1,6 +1,7 @@
 package com.torvaza.yueyue.util;
 
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import java.text.DecimalFormat;
 import java.text.ParseException;
@@ -29,8 +30,8 @@ public class DateUtil {
     String[] weeks = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
 
     private DateUtil() {
-        // Captured once, so getYear(), getMonth(), getDay() and getWeekDay() report the moment the
-        // singleton was created, not the time of the call.
+        // getYear(), getMonth(), getDay() and getWeekDay() read a fresh calendar, so they report the
+        // time of the call.
         this.calendar = Calendar.getInstance(Locale.CHINA);
     }
 
@@ -79,9 +80,8 @@ public class DateUtil {
     }
 
     public static String getRandomName(String fileName) {
-        // The suffix keeps the dot; a name without "." makes lastIndexOf return -1 and substring
-        // throw StringIndexOutOfBoundsException.
-        String suffix = fileName.substring(fileName.lastIndexOf("."));
+        // The suffix keeps the dot; a name without "." gets no suffix.
+        String suffix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
         // 32 hex characters once the dashes are removed.
         String uniquePrefix = UUID.randomUUID().toString().replace("-", "");
         return uniquePrefix + suffix;
@@ -291,8 +291,7 @@ public class DateUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String res = new SimpleDateFormat(preformat).format(d);
-        return res;
+        return new SimpleDateFormat(preformat).format(d);
     }
 
     /**
@@ -333,11 +332,7 @@ public class DateUtil {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(format,
                     Locale.CHINA);
-            Date d = null;
-
-            d = sdf.parse(str);
-
-            return d;
+            return sdf.parse(str);
         } catch (ParseException pe) {
             throw new Exception(pe);
         } catch (Exception e) {
@@ -368,7 +363,7 @@ public class DateUtil {
      * @return
      */
     public int getYear() {
-        return this.calendar.get(Calendar.YEAR);
+        return Calendar.getInstance(Locale.CHINA).get(Calendar.YEAR);
     }
 
     /**
@@ -390,7 +385,7 @@ public class DateUtil {
      */
     public int getMonth() {
         // 0-based (January is 0), unlike getMonth(Date), which adds 1.
-        return this.calendar.get(Calendar.MONTH);
+        return Calendar.getInstance(Locale.CHINA).get(Calendar.MONTH);
     }
 
     /**
@@ -411,7 +406,7 @@ public class DateUtil {
      * @return
      */
     public int getDay() {
-        return this.calendar.get(Calendar.DAY_OF_MONTH);
+        return Calendar.getInstance(Locale.CHINA).get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -476,7 +471,7 @@ public class DateUtil {
 		Calendar c = Calendar.getInstance();
 		c.setTime(format.parse(date));
 		// Sunday maps to 0, Monday to Saturday to 1 to 6.
-		if (c.get(Calendar.DAY_OF_WEEK) == 1) {
+		if (c.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
 			return 0;
 		}
 		return c.get(Calendar.DAY_OF_WEEK) - 1;
@@ -494,12 +489,12 @@ public class DateUtil {
 	 */
 	public int getDays(int year, int month) {
 		Calendar a = Calendar.getInstance();
+		a.set(Calendar.DATE, 1);
 		a.set(Calendar.YEAR, year);
 		// month is 1-based here and converted to Calendar's 0-based month.
 		a.set(Calendar.MONTH, month - 1);
 
-		int maxDate = a.getActualMaximum(Calendar.DAY_OF_MONTH);
-		return maxDate;
+		return a.getActualMaximum(Calendar.DAY_OF_MONTH);
 	}
 
     /**
@@ -508,7 +503,7 @@ public class DateUtil {
      * @return
      */
     public int getWeekDay() {
-        return this.calendar.get(Calendar.DAY_OF_WEEK);
+        return Calendar.getInstance(Locale.CHINA).get(Calendar.DAY_OF_WEEK);
     }
 
     /**
@@ -607,8 +602,7 @@ public class DateUtil {
         }
         // Element 0 is the formatted String, element 1 the boxed Integer day of month after the
         // shift.
-        Object[] obj = new Object[]{sdf.format(calendar.getTime()), day};
-        return obj;
+        return new Object[]{sdf.format(calendar.getTime()), day};
     }
 
     /**
@@ -624,9 +618,9 @@ public class DateUtil {
         try {
             Date d = sdf.parse(currentDay);
             Date d2 = sdf.parse(outDay);
-            // outDay minus currentDay in whole days, truncated toward zero; e.g. 172800000 /
-            // 86400000 = 2. Stays 0 if either string fails to parse.
-            days = (d2.getTime() - d.getTime()) / 86400000;
+            // outDay minus currentDay in whole days, truncated toward zero; e.g. 172800000 ms
+            // gives 2. Stays 0 if either string fails to parse.
+            days = (d2.getTime() - d.getTime()) / DateUtils.DAY_IN_MILLIS;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -647,7 +641,7 @@ public class DateUtil {
             Date d2 = sdf.parse(DateUtil.getCurrentDate());
             // Sign is the reverse of getDaySub: today minus the given day, so a past day gives a
             // positive count.
-            days = (d2.getTime() - d.getTime()) / 86400000;
+            days = (d2.getTime() - d.getTime()) / DateUtils.DAY_IN_MILLIS;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -707,18 +701,24 @@ public class DateUtil {
 
     public static String getTime2Age(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        long days = 0;
         try {
             Date temp = sdf.parse(DateUtil.getDateTo3String(time));
             Date media = sdf.parse(DateUtil.getCurrentDate());
-            // Days are counted inclusively (+1) before dividing by 365; e.g. 730 days apart gives
-            // 731 / 365 = 2.0027, formatted "2.00", returned as "2".
-            days = (media.getTime() - temp.getTime()) / 86400000 + 1;
-            float day_month = days / 365.0f;
+            // The age is counted in whole years, one less until this year's birthday is reached;
+            // e.g. 2 is formatted "2.00" and returned as "2".
+            Calendar birth = Calendar.getInstance();
+            birth.setTime(temp);
+            Calendar today = Calendar.getInstance();
+            today.setTime(media);
+            int age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
+            if (today.get(Calendar.MONTH) < birth.get(Calendar.MONTH)
+                    || (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH)
+                    && today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
+                age--;
+            }
             DecimalFormat decimalFormat = new DecimalFormat("#.00");
-            String temp2 = decimalFormat.format(day_month);
+            String temp2 = decimalFormat.format(age);
             String[] temp3 = temp2.split("\\.");
-            temp3[0] = temp3[0].replace("", "");
             // "#.00" prints values below 1 with no integer digit (0.5 becomes ".50"), so the empty
             // integer part becomes "0".
             if (temp3[0].length() < 1) {
@@ -851,7 +851,6 @@ public class DateUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        new SimpleDateFormat("yyyy-MM-dd");
         Calendar lastDate = Calendar.getInstance();
         lastDate.setTime(d);
         lastDate.add(Calendar.DATE, 1);// 设置为后一天
@@ -886,7 +885,7 @@ public class DateUtil {
         Calendar lastDate = Calendar.getInstance();
         // DAY_OF_WEEK 2 is Monday; the week it is taken from follows the default locale's first
         // day of week.
-        lastDate.set(Calendar.DAY_OF_WEEK, 2);
+        lastDate.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         String firstDayOfWeek = sdf.format(lastDate.getTime());
         return firstDayOfWeek;
     }
@@ -901,7 +900,7 @@ public class DateUtil {
         Calendar lastDate = Calendar.getInstance();
         // One week ahead, then DAY_OF_WEEK 1, which is Sunday.
         lastDate.add(Calendar.WEEK_OF_MONTH, 1);
-        lastDate.set(Calendar.DAY_OF_WEEK, 1);
+        lastDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         String lastDayOfWeek = sdf.format(lastDate.getTime());
         return lastDayOfWeek;
     }
@@ -916,7 +915,7 @@ public class DateUtil {
         Calendar lastDate = Calendar.getInstance();
         // One week back, then Monday.
         lastDate.add(Calendar.WEEK_OF_MONTH, -1);
-        lastDate.set(Calendar.DAY_OF_WEEK, 2);
+        lastDate.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         String firstDayOfWeek = sdf.format(lastDate.getTime());// 获取上周一日期
         return firstDayOfWeek;
     }
@@ -931,7 +930,7 @@ public class DateUtil {
         Calendar lastDate = Calendar.getInstance();
         lastDate.add(Calendar.WEEK_OF_MONTH, 0);
         // Sunday (1) of the current calendar week.
-        lastDate.set(Calendar.DAY_OF_WEEK, 1);
+        lastDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         String lastDayOfWeek = sdf.format(lastDate.getTime());// 获取上周日日期
         return lastDayOfWeek;

@@ -24,10 +24,10 @@ import java.util.HashSet;
 
 import backend.Store;
 
-/** A user's profile (J10), editing one's own (J12), and follows turning into friends. */
+/** A user's profile, editing one's own, and follows turning into friends. */
 public class ProfileTest extends PeopleTestBase {
 
-    /** J10, another user: the profile, copy ID, chat refused then allowed, follow only once the server accepts. */
+    /** Another user: the profile, copy ID, chat refused then allowed, follow only once the server accepts. */
     @Test
     public void othersProfileCopiesIdFollowsAndChats() throws Exception {
         signIn(LILY);
@@ -58,7 +58,7 @@ public class ProfileTest extends PeopleTestBase {
         waitFor("the chat", () -> phone.top() instanceof SessionActivity);
     }
 
-    /** J10, oneself: the avatar changes through the picker and the upload; Edit opens J12. */
+    /** Oneself: the avatar changes through the picker and the upload; Edit opens the edit screen. */
     @Test
     public void ownProfileChangesAvatarAndOpensEdit() throws Exception {
         Store.User lily = signIn(LILY);
@@ -82,7 +82,7 @@ public class ProfileTest extends PeopleTestBase {
         assertScreen(EditInfoActivity.class);
     }
 
-    /** J12: a photo added and one deleted, labels toggled and a text changed, all saved. */
+    /** A photo added and one deleted, labels toggled and a text changed, all saved. */
     @Test
     public void editInfoSavesPhotosLabelsAndTexts() throws Exception {
         Store.User lily = signIn(LILY);
@@ -112,6 +112,15 @@ public class ProfileTest extends PeopleTestBase {
         assertFalse(lily.photos.contains(firstPhoto));
         assertEquals(new HashSet<>(Arrays.asList("2", "3", "7", "11")), new HashSet<>(lily.labels));
         assertEquals("Out hiking", lily.sign);
+    }
+
+    /** A profile that cannot load closes the edit screen, so no empty profile can be saved. */
+    @Test
+    public void editInfoClosesWhenTheProfileCannotLoad() throws Exception {
+        signIn(LILY);
+        phone.backend.down = true;
+        start(EditInfoActivity.class);
+        waitFor("the edit screen closed", () -> !(phone.top() instanceof EditInfoActivity));
     }
 
     @Test

@@ -28,13 +28,15 @@ import com.torvaza.yueyue.ui.me.VipCenterActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
+
 import androidx.databinding.DataBindingUtil;
 import backend.Store;
 
-/** The main screen: its tabs (J7), the home list and video-chat status (J8), the promo popup and custom splash (J27). */
+/** The main screen: its tabs, the home list and video-chat status, the promo popup and custom splash. */
 public class MainScreenTest extends AppTestBase {
 
-    /** J7: opens on the home tab, a tap shows its tab's fragment and tells the server, back twice leaves. */
+    /** Opens on the home tab, a tap shows its tab's fragment and tells the server, back twice leaves. */
     @Test
     public void tabsSwitchAndBackTwiceLeaves() throws Exception {
         Store.User lily = signIn("+8613800000001");
@@ -65,10 +67,12 @@ public class MainScreenTest extends AppTestBase {
         assertNull(phone.top());
     }
 
-    /** J8: the list loads and refreshes from the server, a row opens its user, a photo opens the image pop. */
+    /** The list loads and refreshes from the server, a row opens its user, four photos fit a row, a photo opens the image pop. */
     @Test
     public void homeListLoadsRefreshesAndOpensUsersAndPhotos() throws Exception {
         signIn("+8613800000001");
+        Store.User mai = store.userByMobile("+84912345678");
+        mai.photos.addAll(new ArrayList<>(mai.photos));
         openApp();
         RecyclerView list = (RecyclerView) phone.find("recycler_view");
         waitFor(() -> list.getAdapter().getItemCount() == 10);
@@ -85,6 +89,13 @@ public class MainScreenTest extends AppTestBase {
         phone.back();
 
         ViewGroup photos = (ViewGroup) list.getChildAt(0).findViewById(com.torvaza.yueyue.R.id.multi_layout);
+        int used = 0;
+        for (int i = 0; i < photos.getChildCount(); i++) {
+            ViewGroup.MarginLayoutParams tile = (ViewGroup.MarginLayoutParams) photos.getChildAt(i).getLayoutParams();
+            used += tile.leftMargin + tile.width + tile.rightMargin;
+        }
+        assertEquals(4, photos.getChildCount());
+        assertTrue("Mai's four photos fit the row", used <= photos.getLayoutParams().width);
         photos.getChildAt(1).performClick();
         phone.waitSeconds(0.5);
         View pop = phone.find("image_iv").getRootView();
@@ -94,7 +105,7 @@ public class MainScreenTest extends AppTestBase {
         assertFalse(pop.isShown());
     }
 
-    /** J8 paging: load-more adds the next page; on the last page it loads no more. */
+    /** Paging: load-more adds the next page; on the last page it loads no more. */
     @Test
     public void loadMoreStopsAtTheLastPage() throws Exception {
         signIn("+8613800000001");
@@ -111,7 +122,7 @@ public class MainScreenTest extends AppTestBase {
         assertFalse(refresh.autoLoadMore());
     }
 
-    /** J8 status: the new status shows only once the server has taken it; a refused switch keeps the old one. */
+    /** Status: the new status shows only once the server has taken it; a refused switch keeps the old one. */
     @Test
     public void videoStatusShowsOnlyWhatTheServerAccepted() throws Exception {
         Store.User lily = signIn("+8613800000001");
@@ -135,7 +146,7 @@ public class MainScreenTest extends AppTestBase {
     }
 
     /**
-     * J27: the main screen stores the launcher image and popup; the next splash shows that image
+     * The main screen stores the launcher image and popup; the next splash shows that image
      * for its own time, and the popup shows once in its half-day and its tap opens the screen of
      * its key.
      */

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hy.basic.BR;
 import com.hy.basic.base.FragmentViewModel;
 import com.hy.basic.base.adapter.BasicAdapter;
 import com.hy.basic.base.adapter.SingTypeAdapter;
@@ -39,7 +40,7 @@ import io.reactivex.functions.Consumer;
 public class FriendsCommonViewModel extends FragmentViewModel {
 
     private static final int PAGE_SIZE = 10;
-    private FragmentCommonFriendsBinding commonTouchedBinding;
+    private FragmentCommonFriendsBinding commonFriendsBinding;
 
     private int currentPage = 1;
 
@@ -56,7 +57,7 @@ public class FriendsCommonViewModel extends FragmentViewModel {
     @Override
     public void init(@Nullable Bundle savedInstanceState, @Nullable ViewDataBinding binding) {
         super.init(savedInstanceState, binding);
-        commonTouchedBinding = (FragmentCommonFriendsBinding) binding;
+        commonFriendsBinding = (FragmentCommonFriendsBinding) binding;
         // The fragment must be a FriendsCommonFragment, because the tab item is read from it.
         tabItem = ((FriendsCommonFragment) fragment).getTabItem();
         initView();
@@ -98,7 +99,7 @@ public class FriendsCommonViewModel extends FragmentViewModel {
                         }
                         // Load more stays enabled only while the server reports that more pages
                         // remain.
-                        commonTouchedBinding.refreshLayout.setEnableLoadMore(!response.getData().isLastPage());
+                        commonFriendsBinding.refreshLayout.setEnableLoadMore(!response.getData().isLastPage());
                         // A refresh replaces the list and updates the empty flag, while load more
                         // only appends to it.
                         if (isRefresh) {
@@ -112,6 +113,9 @@ public class FriendsCommonViewModel extends FragmentViewModel {
                     @Override
                     public void accept(Throwable throwable) {
                         handleRequestEnd(isRefresh);
+                        if (!isRefresh) {
+                            currentPage--;
+                        }
                         TipManager.toastShort(activity, UIUtil.getString(R.string.network_error));
                         HYLogger.e(throwable, "request list error!");
                     }
@@ -121,21 +125,21 @@ public class FriendsCommonViewModel extends FragmentViewModel {
     private void handleRequestEnd(boolean isRefresh) {
         if (isRefresh) {
             // The 200 ms delay keeps the indicator visible briefly after a fast response.
-            commonTouchedBinding.refreshLayout.finishRefresh(200);
+            commonFriendsBinding.refreshLayout.finishRefresh(200);
         } else {
-            commonTouchedBinding.refreshLayout.finishLoadMore(200);
+            commonFriendsBinding.refreshLayout.finishLoadMore(200);
         }
     }
 
     private void initView() {
-        commonTouchedBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        commonFriendsBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 currentPage = 1;
                 requestData(currentPage, true);
             }
         });
-        commonTouchedBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        commonFriendsBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 currentPage++;
@@ -143,9 +147,9 @@ public class FriendsCommonViewModel extends FragmentViewModel {
             }
         });
 
-        singleTypeAdapter = new SingTypeAdapter(5, R.layout.friends_item);
-        commonTouchedBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
-        commonTouchedBinding.commonRv.setAdapter(singleTypeAdapter);
+        singleTypeAdapter = new SingTypeAdapter(BR.model, R.layout.friends_item);
+        commonFriendsBinding.commonRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
+        commonFriendsBinding.commonRv.setAdapter(singleTypeAdapter);
         singleTypeAdapter.setOnItemListener(new BasicAdapter.OnItemListener() {
             @Override
             public void itemListener(Object o, ViewDataBinding binding, int position) {
