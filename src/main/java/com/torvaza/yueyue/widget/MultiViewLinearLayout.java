@@ -51,12 +51,6 @@ public class MultiViewLinearLayout extends LinearLayout {
     }
 
     private void initOption() {
-        loadOption = new LoadOption();
-        loadOption.setRoundRadius(10);
-        loadOption.setIsUseDiskCache(true);
-        loadOption.setIsUseMemoryCache(true);
-        loadOption.setErrorResId(R.mipmap.default_error_pic);
-
         // The clicked view's tag holds its URL, set in initView, and that URL is passed to the
         // item listener.
         onClickListener = new OnClickListener() {
