@@ -23,16 +23,12 @@ public class DateUtil {
      */
     private static SimpleDateFormat format;
     private static DateUtil dateUtil;
-    private Calendar calendar;
     /**
      * Index 0 is Sunday, matching Calendar.DAY_OF_WEEK minus 1.
      */
     String[] weeks = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
 
     private DateUtil() {
-        // getYear(), getMonth(), getDay() and getWeekDay() read a fresh calendar, so they report the
-        // time of the call.
-        this.calendar = Calendar.getInstance(Locale.CHINA);
     }
 
     // 单例模式工具类
@@ -81,7 +77,8 @@ public class DateUtil {
 
     public static String getRandomName(String fileName) {
         // The suffix keeps the dot; a name without "." gets no suffix.
-        String suffix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
+        int dot = fileName.lastIndexOf(".");
+        String suffix = dot >= 0 ? fileName.substring(dot) : "";
         // 32 hex characters once the dashes are removed.
         String uniquePrefix = UUID.randomUUID().toString().replace("-", "");
         return uniquePrefix + suffix;
