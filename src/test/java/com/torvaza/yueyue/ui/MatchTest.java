@@ -81,11 +81,7 @@ public class MatchTest extends AppTestBase {
     /** 121 (voice) and 130 (video): too few coins open the recharge sheet and match nobody. */
     @Test
     public void tooFewCoinsOpenTheRechargeSheet() throws Exception {
-        Store.User lily = signIn("+8613800000001");
-        lily.coins = 10;
-        openApp();
-        phone.tap("audio_match_ll");
-        waitFor(() -> shows("charge_rv"));
+        Store.User lily = voiceMatchWithTenCoins();
         View voiceSheet = phone.find("charge_rv").getRootView();
         assertTrue(voiceSheet.isShown());
         assertEquals("Not enough coins, please recharge", lastToast());
@@ -104,16 +100,22 @@ public class MatchTest extends AppTestBase {
     /** The recharge sheet, shown again, shows the balance as it is then. */
     @Test
     public void theRechargeSheetShowsTheBalanceEachTime() throws Exception {
-        Store.User lily = signIn("+8613800000001");
-        lily.coins = 10;
-        openApp();
-        phone.tap("audio_match_ll");
-        waitFor(() -> shows("charge_rv"));
+        Store.User lily = voiceMatchWithTenCoins();
         ChargePop sheet = ((PopChargeBinding) DataBindingUtil.findBinding(phone.find("charge_rv"))).getModel();
         waitFor("10 coins", () -> "10".equals(sheet.currentYueCoinField.get()));
         lily.coins = 15;
         phone.tap("re_match_view");
         waitFor("15 coins", () -> "15".equals(sheet.currentYueCoinField.get()));
+    }
+
+    /** Lily, with 10 coins, asks for a voice match and waits for the recharge sheet. */
+    private Store.User voiceMatchWithTenCoins() throws Exception {
+        Store.User lily = signIn("+8613800000001");
+        lily.coins = 10;
+        openApp();
+        phone.tap("audio_match_ll");
+        waitFor(() -> shows("charge_rv"));
+        return lily;
     }
 
     private void call(String button, String type, int callType) throws Exception {
