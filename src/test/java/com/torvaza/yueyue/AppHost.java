@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -147,6 +148,7 @@ public class AppHost {
             case "scroll": scroll(words[1], words.length > 2 && words[2].equals("up")); break;
             case "back": back(); break;
             case "launcher": launcher(); break;
+            case "rotate": rotate(); break;
             case "wait": waitSeconds(Double.parseDouble(arg)); break;
             case "show": show(); break;
             default: throw new IllegalArgumentException("unknown input: " + words[0]);
@@ -186,6 +188,16 @@ public class AppHost {
             throw new IllegalStateException("the manifest has no launcher activity");
         }
         open(intent.setClassName(app, found.get(0).activityInfo.name));
+    }
+
+    /** Turns the phone: the screen on top is made anew in the other orientation, as Android does. */
+    public void rotate() {
+        boolean portrait = RuntimeEnvironment.getApplication().getResources().getConfiguration().orientation
+                == Configuration.ORIENTATION_PORTRAIT;
+        RuntimeEnvironment.setQualifiers(portrait ? "+land" : "+port");
+        // the controller makes the new screen but does not show its window, which Android does
+        stack.get(stack.size() - 1).controller().configurationChange().visible().windowFocusChanged(true);
+        pump();
     }
 
     /** Opens a screen straight from an intent, in a task of its own, as the system opens one. */

@@ -20,7 +20,7 @@ import backend.Store;
 /** The people lists: follows, search, visits and contact history. */
 public class PeopleListsTest extends PeopleTestBase {
 
-    /** 11 fans come in two pages (the second asked again after a failed try), the follow list is empty, a row opens the profile. */
+    /** 11 fans come in two pages (the second asked again after a failed try), the follow list is empty, the lists stay when the phone turns, a row opens the profile. */
     @Test
     public void followListsLoadPageAndOpenAProfile() throws Exception {
         signIn(LILY);
@@ -42,6 +42,8 @@ public class PeopleListsTest extends PeopleTestBase {
         phone.waitSeconds(0.5);
         loadMore(fansPage);
         waitFor("the 11th fan", () -> rows(fansPage) == 11);
+        phone.rotate();
+        waitFor("the fans again, the phone turned", () -> showsOnTop("Fan 1"));
 
         tap("Fan 1");
         waitFor("Fan 1's profile", () -> showsOnTop("ID: " + fans.get(0).idz));
@@ -120,7 +122,7 @@ public class PeopleListsTest extends PeopleTestBase {
         waitFor("Lily's profile", () -> showsOnTop("ID: 10001"));
     }
 
-    /** Fast matches in two pages, no voice calls, one video call; its row opens the profile. */
+    /** Fast matches in two pages, no voice calls, one video call, kept when the phone turns; its row opens the profile. */
     @Test
     public void contactHistoryListsByTypeAndOpensAProfile() throws Exception {
         signIn(LILY);
@@ -141,6 +143,8 @@ public class PeopleListsTest extends PeopleTestBase {
         waitFor("10 fast matches, no voice, 1 video", () -> rows(fast) == 10 && empty(voice) && rows(video) == 1);
         loadMore(fast);
         waitFor("the 11th fast match", () -> rows(fast) == 11);
+        phone.rotate();
+        waitFor("the video call again, the phone turned", () -> showsOnTop("Mai"));
 
         tap("Mai");
         waitFor("Mai's profile", () -> showsOnTop("ID: 10002"));

@@ -1,5 +1,7 @@
 package com.torvaza.yueyue.ui.me;
 
+import android.os.Bundle;
+
 import com.hy.basic.BR;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
@@ -8,7 +10,7 @@ import com.torvaza.yueyue.R;
 @BindLayout(layout = R.layout.fragment_common_friends, viewModel = FriendsCommonViewModel.class, br = BR.viewModel)
 public class FriendsCommonFragment extends BaseFragment {
 
-    private FriendsViewModel.TabItem tabItem;
+    private static final String TAB_ITEM = "tabItem";
 
 
     /**
@@ -16,10 +18,16 @@ public class FriendsCommonFragment extends BaseFragment {
      * to load.
      */
     public FriendsCommonFragment(FriendsViewModel.TabItem tabItem) {
-        this.tabItem = tabItem;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(TAB_ITEM, tabItem);
+        setArguments(arguments);
+    }
+
+    /** Used when the system makes the fragment anew; the tab comes back with its arguments. */
+    public FriendsCommonFragment() {
     }
 
     public FriendsViewModel.TabItem getTabItem() {
-        return tabItem;
+        return (FriendsViewModel.TabItem) requireArguments().getSerializable(TAB_ITEM);
     }
 }
