@@ -48,8 +48,10 @@ public abstract class BaseFragment extends Fragment {
             // Returns the LoadSir wrapper instead of the binding root, so loading, empty and error
             // callbacks can cover the content.
             view = viewModel.initLoadCallback(viewDataBinding);
-            viewModel.init(savedInstanceState, viewDataBinding);
+            // The content is shown before init, as in BaseActivity, so a loading or error callback
+            // that init shows stays.
             viewModel.hideCallback();
+            viewModel.init(savedInstanceState, viewDataBinding);
         }
 
         return view;
