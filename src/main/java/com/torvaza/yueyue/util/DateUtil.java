@@ -880,8 +880,9 @@ public class DateUtil {
     public static String getWeekFirst() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Calendar lastDate = Calendar.getInstance();
-        // DAY_OF_WEEK 2 is Monday; the week it is taken from follows the default locale's first
-        // day of week.
+        // Weeks run Monday to Sunday whatever the default locale's first day of week, so a Sunday
+        // stays in the week that began on the Monday before it.
+        lastDate.setFirstDayOfWeek(Calendar.MONDAY);
         lastDate.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         String firstDayOfWeek = sdf.format(lastDate.getTime());
         return firstDayOfWeek;
@@ -895,8 +896,9 @@ public class DateUtil {
     public static String getWeekLast() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Calendar lastDate = Calendar.getInstance();
-        // One week ahead, then DAY_OF_WEEK 1, which is Sunday.
-        lastDate.add(Calendar.WEEK_OF_MONTH, 1);
+        // The Sunday that ends this Monday-to-Sunday week.
+        lastDate.setFirstDayOfWeek(Calendar.MONDAY);
+        lastDate.add(Calendar.WEEK_OF_MONTH, 0);
         lastDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         String lastDayOfWeek = sdf.format(lastDate.getTime());
         return lastDayOfWeek;
@@ -910,7 +912,8 @@ public class DateUtil {
     public static String getPreWeekFirst() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Calendar lastDate = Calendar.getInstance();
-        // One week back, then Monday.
+        // One Monday-to-Sunday week back, then Monday.
+        lastDate.setFirstDayOfWeek(Calendar.MONDAY);
         lastDate.add(Calendar.WEEK_OF_MONTH, -1);
         lastDate.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         String firstDayOfWeek = sdf.format(lastDate.getTime());// 获取上周一日期
@@ -925,8 +928,9 @@ public class DateUtil {
     public static String getPreWeekLast() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Calendar lastDate = Calendar.getInstance();
-        lastDate.add(Calendar.WEEK_OF_MONTH, 0);
-        // Sunday (1) of the current calendar week.
+        lastDate.setFirstDayOfWeek(Calendar.MONDAY);
+        lastDate.add(Calendar.WEEK_OF_MONTH, -1);
+        // The Sunday that ends last Monday-to-Sunday week.
         lastDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         String lastDayOfWeek = sdf.format(lastDate.getTime());// 获取上周日日期
