@@ -898,7 +898,6 @@ public class DateUtil {
         Calendar lastDate = Calendar.getInstance();
         // The Sunday that ends this Monday-to-Sunday week.
         lastDate.setFirstDayOfWeek(Calendar.MONDAY);
-        lastDate.add(Calendar.WEEK_OF_MONTH, 0);
         lastDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         String lastDayOfWeek = sdf.format(lastDate.getTime());
         return lastDayOfWeek;
